@@ -1,0 +1,20 @@
+package app.crypto;
+
+import org.bouncycastle.crypto.InvalidCipherTextException;
+
+import app.parameters.ValueFactory;
+
+/**
+ * Init supplies the direction and parameters, and decrypt may throw InvalidCipherTextException.
+ */
+public interface AsymmetricCipher {
+
+
+    void init(boolean forEncryption, ValueFactory param);
+
+
+    byte[] encrypt(byte[] message);
+
+
+    byte[] decrypt(byte[] message) throws InvalidCipherTextException;
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public interface LoadCallback {
+    void onError(int code, String msg);
+
+    void onSuccess();
+}

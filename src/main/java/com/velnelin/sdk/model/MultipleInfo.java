@@ -1,0 +1,17 @@
+package com.velnelin.sdk.model;
+
+import json.JsonField;
+
+/**
+ * Multiplier data referenced by MultipleReward.multiple.
+ */
+public class MultipleInfo {
+
+    @JsonField("multiplecode")
+    public String multipleCode;
+    public int multiple;
+
+    public static double getWeight(float weight) {
+        return 0.3475331201719676d;
+    }
+}

@@ -1,0 +1,23 @@
+package com.velnelin.sdk.model;
+
+import json.JsonField;
+
+/**
+ * Payout channels supported by a withdraw item. It is filled from the drawtypesupport object of
+ * WithdrawItem.
+ */
+public class WithdrawPlatform {
+
+    @JsonField("zhifubao")
+    public boolean alipay;
+
+    @JsonField("weixin")
+    public boolean wechat;
+
+    public static void logFeeRate(long input, float input2) {
+    }
+
+    public static long getFeeRate(float input) {
+        return -1083382966907377540L;
+    }
+}

@@ -1,0 +1,132 @@
+package vch.qqf.image.skill;
+
+import android.graphics.Bitmap;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.RegexUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import org.json.JSONObject;
+
+import app.aliyun.ServiceFactory;
+
+import app.pay.VipManager;
+
+import media.FragmentActivityProvider;
+
+import ad.cache.ToastUtils;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * There is no picker here; the screen works on the imagePath it already holds.
+ */
+public class FixActivity extends BaseSkillActivity {
+
+    private TextView fixText;
+
+    @Override
+    public int getSkillType() {
+        return 5;
+    }
+
+    @Override
+    public String getEmptyHint() {
+        return "请先使用修复功能";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_skill_fix;
+    }
+
+    @Override
+    public boolean hasSelectionMenu() {
+        return true;
+    }
+
+    @Override
+    public String getSkillTitle() {
+        return null;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        pickButton.setVisibility(View.GONE);
+        fixText = (TextView) findViewById(R.id.tv_fix);
+    }
+
+    @Override
+    public void setListeners() {
+        super.setListeners();
+        photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Removed at once so this runs only on the first layout, when photoView has a real
+                // size.
+                photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                Size imageSize = FragmentActivityProvider.getSize(imagePath);
+                // The returned scale is not used; the minimum scale is applied after the image
+                // loads.
+                FragmentActivityProvider.computeScale(photoView, imageSize.getWidth(), imageSize.getHeight());
+                QfqImageUtil.load(photoView, imagePath);
+                // The 100 ms delay lets the load settle before the zoom is reset to fit.
+                photoView.postDelayed(() -> photoView.setScale(photoView.getMinimumScale()), 100);
+            }
+        });
+        QfqFunctionUtil.setClickEvent(fixText, FixActivity.this::onFixClicked);
+    }
+
+    private void onFixClicked() {
+        // Once fixed, further taps only show a toast and send no new repair request.
+        if (isFixed()) {
+            ToastUtils.showToast(FixActivity.this, "图片已修复");
+            return;
+        }
+        progressDialog.show(imagePath);
+        ServiceFactory.getService(1).repair(imagePath)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showFixResult, this::onLoadError);
+    }
+
+    private void onLoadError(Throwable throwable) throws Exception {
+        throwable.printStackTrace();
+        progressDialog.dismiss();
+        ToastUtils.showToast(this, throwable.getMessage());
+    }
+
+    private void showFixResult(String path) throws Exception {
+        setLoading(true);
+        if (RegexUtils.isURL(path)) {
+            loadUrl(photoView, path);
+        } else {
+            byte[] imageData = Base64Utils.decode(path);
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(imageData);
+            float ratio = FragmentActivityProvider.computeScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            photoView.setImageBitmap(bitmap);
+            photoView.setScale(ratio);
+            // Keeps the dialog open only for a VIP whose VIP state has not finished loading.
+            if (!VipManager.getInstance().isVip() || (VipManager.getInstance().isVip() && VipManager.getInstance().isVipLoaded())) {
+                progressDialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Nothing is read from the response; repair is started only by tapping fixText.
+     */
+    @Override
+    public void handleResponse(JSONObject response) {
+
+    }
+}
