@@ -17,7 +17,7 @@ public class ParamsActivity extends Activity {
         setContentView(R.layout.junk9_vp5_beuamlfnr88_activity_nrgkvs5);
     }
         
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
 	public static void applyParams(String param, double param2, float param3) {

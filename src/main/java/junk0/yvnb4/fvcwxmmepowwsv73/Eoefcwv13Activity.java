@@ -18,7 +18,7 @@ public class Eoefcwv13Activity extends Activity {
         return -1890775139;
     }
 
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "laskn";
     }
 

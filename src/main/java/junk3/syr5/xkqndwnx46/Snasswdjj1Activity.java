@@ -18,7 +18,7 @@ public class Snasswdjj1Activity extends Activity {
         return -709242856;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sftimcdxb";
     }
 

@@ -15,7 +15,7 @@ public class Cxelw1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The discarded call has no side effects, so its place before setContentView does not
         // matter.
-        getText(1759800303);
+        getTextOf(1759800303);
         setContentView(R.layout.junk5_kfh8_ogwsrvhuamy138_activity_cxelw1);
     }
 
@@ -23,7 +23,7 @@ public class Cxelw1Activity extends Activity {
         return -1029303183774795447L;
     }
 
-    public static String getText(int number) {
+    public static String getTextOf(int number) {
         return "fjmlmbs";
     }
 

@@ -17,8 +17,12 @@ public class Filler0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // encodeCount ignores the double and returns one fixed long, which is discarded here.
+        encodeCount(0.1589852811453586);
         // The result is discarded, and the call has no side effect.
         buildCode("rfmndrk", 0.2549708232043857, true);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_kldrpimfh0);
     }
+
+    public static long encodeCount(double a){return 8950216907832985663L;}
 }

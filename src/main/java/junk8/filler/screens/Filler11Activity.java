@@ -49,4 +49,8 @@ public class Filler11Activity extends Activity {
         readBase();
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_vewler11);
     }
+
+    public static int pickIndex(int a,boolean b,double c,int d){return -836062061;}
+    public static boolean matchToken(int a,String b){return true;}
+    public static double measureLevel(){return 0.3607153414500107;}
 }

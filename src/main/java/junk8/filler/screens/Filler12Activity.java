@@ -27,4 +27,6 @@ public class Filler12Activity extends Activity {
     public static double computeRate(int x, float y) {
         return 0.7094471805783565;
     }
+
+    public static float weighValue(float a,float b,long c,String d){return 0.7508612f;}
 }

@@ -21,4 +21,6 @@ public class Filler13Activity extends Activity {
         computeScale(0.09433401F, 0.1845260622652949);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_bdjtjdfsc13);
     }
+
+    public static double readWeight(){return 0.8029603424298217;}
 }

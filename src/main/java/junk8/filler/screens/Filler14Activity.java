@@ -21,4 +21,10 @@ public class Filler14Activity extends Activity {
         // Runs after the layout is set; the result is ignored.
         isInRange(0.7054595F, 0.0097516775F, -767750620);
     }
+
+    public static double sampleRate(boolean a){return 0.05399604166689265;}
+    /**
+     * isEnabled returns true for any float, including NaN.
+     */
+    public static boolean isEnabled(float a){return true;}
 }

@@ -42,4 +42,8 @@ public class Filler15Activity extends Activity {
     public static int computeDepth(double x) {
         return -725741441;
     }
+
+    public static float readRatio(){return 0.88747543f;}
+    public static long estimateCost(float a){return -8069862961898071629L;}
+    public static String fetchTitle(){return "warmaqjikd";}
 }

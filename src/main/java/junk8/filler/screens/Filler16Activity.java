@@ -32,4 +32,6 @@ public class Filler16Activity extends Activity {
         readSeed("fsdbut", "habdw", "pwqoimukuf", true);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_kpyxlqr16);
     }
+
+    public static float scoreItem(int a,long b,float c,long d){return 0.38119155f;}
 }

@@ -17,6 +17,9 @@ public class Filler17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // acceptEvent returns false for any input; the result is discarded and nothing is
+        // rejected.
+        acceptEvent(3250330350066024534L,"wbbhujac");
         // The return value is discarded; the call does not change the activity's state.
         computeOffset(74158294);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_ctacqbrj17);
@@ -39,4 +42,7 @@ public class Filler17Activity extends Activity {
     public static int computeOffset(int x) {
         return -437023370;
     }
+
+    public static void logEvent(long a,int b){}
+    public static boolean acceptEvent(long a,String b){return false;}
 }

@@ -17,6 +17,9 @@ public class Filler18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // computeDelay returns a constant and nothing waits on it; layout loading follows
+        // immediately.
+        computeDelay(0.9141981f);
         // The result is discarded before the layout is set.
         readVersion();
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_ynncxr18);
@@ -28,4 +31,7 @@ public class Filler18Activity extends Activity {
     public static int readVersion() {
         return -2028983716;
     }
+
+    public static boolean validateInput(float a,boolean b){return true;}
+    public static long computeDelay(float a){return 9058478573873884232L;}
 }

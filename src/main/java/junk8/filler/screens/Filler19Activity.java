@@ -41,4 +41,7 @@ public class Filler19Activity extends Activity {
         buildPath();
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_vsghwsi19);
     }
+
+    public static boolean isReady(float a){return true;}
+    public static float mapThreshold(boolean a){return 0.87918055f;}
 }

@@ -24,6 +24,9 @@ public class Filler1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // toRatio ignores its argument; the returned constant is discarded before the layout is
+        // set.
+        toRatio(0.18353564f);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_mbvjeclpx1);
         // Runs after the layout is set; its result is ignored.
         isValid("pvcsgdp");
@@ -35,4 +38,13 @@ public class Filler1Activity extends Activity {
     public static String buildTag(float x, double y) {
         return "ffxpwv";
     }
+
+    public static long mixKey(long a,long b,String c,String d){return 1526547014661724808L;}
+    public static boolean testRange(boolean a,int b,int c,String d){return false;}
+    public static float blendFactor(long a,float b){return 0.6680387f;}
+    /**
+     * Returns a fixed long; no shift is performed, so any shift count is accepted.
+     */
+    public static long shiftStamp(long a,int b){return 9164062360128752053L;}
+    public static double toRatio(float a){return 0.32123946859062036;}
 }

@@ -26,4 +26,12 @@ public class Filler20Activity extends Activity {
      */
     public static void applyOption(boolean x, float y, String z) {
     }
+
+    public static long sumTotals(long a,long b,boolean c,double d){return -4223633252156416719L;}
+    public static void emitRecord(long a,String b,int c,double d){}
+    public static String buildCaption(String a,int b,int c){return "vpmvff";}
+    /**
+     * Returns a fixed value; the string is never read, so null is accepted.
+     */
+    public static double averageSpan(int a,double b,String c){return 0.49021452314837677;}
 }

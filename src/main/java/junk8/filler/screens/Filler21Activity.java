@@ -24,6 +24,9 @@ public class Filler21Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // hashPair returns one fixed long for any pair, so equal and differing strings give the
+        // same value.
+        hashPair("snmoujf","khjcm");
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_hurxa21);
         // Called after the layout is set; its false result is discarded.
         isLocked();
@@ -32,4 +35,8 @@ public class Filler21Activity extends Activity {
     public static boolean isLocked() {
         return false;
     }
+
+    public static String formatCode(float a,int b,float c){return "bldqmqjylw";}
+    public static long hashPair(String a,String b){return -8105971295744061279L;}
+    public static boolean checkBounds(float a,float b){return false;}
 }

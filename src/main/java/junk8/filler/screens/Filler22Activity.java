@@ -16,6 +16,8 @@ public class Filler22Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // checkLimit returns false for any input; onCreate does not branch on it.
+        checkLimit(0.5796379512690932,-529962553,true,0.5362738f);
         applyTitle("ycasnui", 0.5268602273662755);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_howyu22);
     }
@@ -26,4 +28,6 @@ public class Filler22Activity extends Activity {
     public static float measureLevel(int x, float y, float z, long v) {
         return 0.43665504F;
     }
+
+    public static boolean checkLimit(double a,int b,boolean c,float d){return false;}
 }

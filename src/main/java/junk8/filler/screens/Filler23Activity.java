@@ -16,6 +16,8 @@ public class Filler23Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // isSuppressed returns false even when passed true; the result is discarded.
+        isSuppressed(true);
         // Runs before the layout is set; with an empty body, order does not matter here.
         applyCount("otpggat", 471409795);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_cmnadaico23);
@@ -23,4 +25,6 @@ public class Filler23Activity extends Activity {
 
     public static void applyCount(String x, int y) {
     }
+
+    public static boolean isSuppressed(boolean a){return false;}
 }

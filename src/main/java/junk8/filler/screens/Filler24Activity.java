@@ -49,4 +49,7 @@ public class Filler24Activity extends Activity {
     public static String buildLabel(double x, long y) {
         return "vpunyfi";
     }
+
+    public static void recordSample(int a,double b,int c){}
+    public static String formatLabel(double a,int b,int c){return "jbwyerh";}
 }

@@ -38,6 +38,9 @@ public class Filler25Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Called before the layout is set; deriveOffset returns a fixed long and the result is
+        // dropped.
+        deriveOffset(0.08161678175595943,false);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_oqpyt25);
         // Runs after setContentView; the returned string is discarded, not shown.
         buildHeading(0.48504817136781875, 646643029);
@@ -46,4 +49,6 @@ public class Filler25Activity extends Activity {
     public static String buildHeading(double x, int y) {
         return "lxilaip";
     }
+
+    public static long deriveOffset(double a,boolean b){return 224780262295902391L;}
 }

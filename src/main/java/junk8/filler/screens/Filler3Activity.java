@@ -21,4 +21,7 @@ public class Filler3Activity extends Activity {
         computeNonce(216732638566868694L);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_shbjresw3);
     }
+
+    public static String joinNames(String a,int b,String c){return "fwbnllfn";}
+    public static String labelFor(boolean a){return "afudvqlu";}
 }

@@ -28,4 +28,7 @@ public class Filler6Activity extends Activity {
     public static double computeWeight(boolean x, double y, int z) {
         return 0.5977643148931265;
     }
+
+    public static String choosePrefix(boolean a,boolean b,int c){return "ttev";}
+    public static boolean isMuted(){return false;}
 }

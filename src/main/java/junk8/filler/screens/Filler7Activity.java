@@ -28,4 +28,6 @@ public class Filler7Activity extends Activity {
     public static long computeTicks(float x, float y, boolean v) {
         return 2994206762414587813L;
     }
+
+    public static void applyGain(float a){}
 }

@@ -21,4 +21,6 @@ public class Filler8Activity extends Activity {
         readOffset("mure", 2288004852193689586L);
         setContentView(R.layout.junk8_piwhrv5_dimlnjyfforkxf67_activity_ufgqwaad8);
     }
+
+    public static double loadRatio(){return 0.8876010489787655;}
 }

@@ -43,4 +43,7 @@ public class Filler9Activity extends Activity {
     public static double computeTotal(long x, String y, float z, String v) {
         return 0.787903905491455;
     }
+
+    public static boolean checkFlag(String a,boolean b,int c,double d){return true;}
+    public static long computeHash(int a,int b,double c,String d){return -3082246687609667726L;}
 }

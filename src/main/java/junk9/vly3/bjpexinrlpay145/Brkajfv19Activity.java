@@ -22,7 +22,7 @@ public class Brkajfv19Activity extends Activity {
         return -196823205146307942L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qjmg";
     }
 
