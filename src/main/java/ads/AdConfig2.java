@@ -6,7 +6,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 import java.util.Map;
 import java.util.Set;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告配置类

@@ -6,7 +6,7 @@ import app.ads.bridge.ApiClient;
 import lanlara.NetworkClient;
 import app.ad.loader.SdkInitializer;
 import app.ad.loader.ServiceLocator;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告服务入口类

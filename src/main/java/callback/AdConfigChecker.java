@@ -1,5 +1,6 @@
 package callback;
 
+import codec.StringDecoder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import app.ads2.AdSdkManager;
 public abstract class AdConfigChecker {
 
     public boolean isAllowed(String topic) {
-        String expected = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String expected = StringDecoder.decode(new byte[]{}, new byte[]{});
         return expected.equals(topic);
     }
 
@@ -18,10 +19,10 @@ public abstract class AdConfigChecker {
         if (model != null) {
             getLabel(true, -349337296, 0.2714247594669049);
             Map<String, String> dimension = model.getDimension();
-            if (dimension != null && dimension.containsKey(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        .equals(dimension.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        && StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+            if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{})
+                        .equals(dimension.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
             }
         }
         getLabel(true, -731065944, 0.34122936350988686);

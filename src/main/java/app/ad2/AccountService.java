@@ -1,5 +1,6 @@
 package app.ad2;
 
+import codec.StringDecoder;
 import com.google.gson.Gson;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.UserInfoResponse;
@@ -57,32 +58,32 @@ public class AccountService implements UserCallback {
         if (data != null) {
             if (!SystemUtils.isNullOrEmpty(extId)) {
                 try {
-                    data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), extId);
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     // 直接调用失败回调，避免发送错误请求
-                    result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             doLogin(data, result);
         } else {
             // 直接调用失败回调，避免发送错误请求
-            result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     @Override
     public void bindAccount(String newExtId, UserCallbackResult result) {
         if (SystemUtils.isNullOrEmpty(newExtId)) {
-            result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), newExtId);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newExtId);
         } catch (JSONException e) {
             e.printStackTrace();
-            result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         doLogin(data, result);
@@ -109,23 +110,23 @@ public class AccountService implements UserCallback {
             String androidId = SystemUtils.getCachedAndroidId(AdSdkManager.getInstance().getContext());
             String oaid = SystemUtils.getBlankValue(AdSdkManager.getInstance().getContext());
             if (!SystemUtils.isNullOrEmpty(androidId)) {
-                data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!SystemUtils.isNullOrEmpty(oaid)) {
-                data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ApiRequester.getInstance().postJson(
                 null,
-                StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 data,
                 response -> {
                     handleLoginResponse(result, response);
                 },
                 error -> {
-                    result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
         );
     }
@@ -142,10 +143,10 @@ public class AccountService implements UserCallback {
                     }
                 }
             } else {
-                result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            result.onFailure(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -155,7 +156,7 @@ public class AccountService implements UserCallback {
         target.setId(src.getModel().getId());
         target.setNewMember(src.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             target.setRegistTime(format.parse(src.getModel().getTime()));
         } catch (ParseException e) {

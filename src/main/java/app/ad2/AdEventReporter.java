@@ -1,5 +1,6 @@
 package app.ad2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -91,43 +92,43 @@ public class AdEventReporter {
             return;
         }
         if (!SystemUtils.isNullOrEmpty(methodName)) {
-            if (methodName.equals(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{})) || methodName.equals(StringDecoder.StringDecoder.decode(new byte[]{},
+            if (methodName.equals(StringDecoder.decode(new byte[]{},
+                    new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 eventBuilder.clone()
                         .actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(StringDecoder.StringDecoder.decode(new byte[]{},
+                        .paramValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .loadSecond(elapsedSeconds()).source(sourceInfo.getSource())
                         .report();
                 // 跟踪相关逻辑
                 try {
                     JSONObject properties = new JSONObject();
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), eventBuilder.getRequestId());
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), eventBuilder.getPlatform());
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), eventBuilder.getCodeId());
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), SystemUtils.getOtherKeyByIndex(eventBuilder.getType()));
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), adInfo.getAdCode());
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), eventBuilder.getEcpm());
-                    properties.put(StringDecoder.StringDecoder.decode(new byte[]{},
+                    properties.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), sourceInfo.getSource());
-                    SensorsTracker.track(StringDecoder.StringDecoder.decode(new byte[]{},
+                    SensorsTracker.track(StringDecoder.decode(new byte[]{},
                             new byte[]{}), properties);
                 } catch (Exception ignored) {
                 }
                 return;
 
             }
-            if (methodName.equals(StringDecoder.StringDecoder.decode(new byte[]{},
+            if (methodName.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 eventBuilder.clone()
                         .actionId(adInfo.getActionId())
@@ -141,7 +142,7 @@ public class AdEventReporter {
 
             }
         }
-        if (methodName.equals(StringDecoder.StringDecoder.decode(new byte[]{},
+        if (methodName.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             return;
         }
@@ -166,7 +167,7 @@ public class AdEventReporter {
             return requestId;
         // 第一次请求，为此次请求生成一个唯一的代码
         if (TextUtils.isEmpty(traceId)) {
-            traceId = prefix + StringDecoder.StringDecoder.decode(new byte[]{},
+            traceId = prefix + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + UUID.randomUUID().toString();
         }
         return traceId;

@@ -16,7 +16,7 @@ import app.util2.AdSelector;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
 import app.track.TrackingManager;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.CacheAdInfo;

@@ -22,7 +22,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardResult;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdRequester implements AdManager2 {
 

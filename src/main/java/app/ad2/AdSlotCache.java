@@ -10,7 +10,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 import app.util2.Logger;
 import callback.AdLoadCallback;
 

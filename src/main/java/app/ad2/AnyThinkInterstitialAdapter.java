@@ -25,7 +25,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends AdEventReporter implements VideoAd, ConfigCallback, AdSlotCache.AdLoader<ATInterstitial, VideoAd.VideoAdListener2> {
     private AdSlotCache loader;

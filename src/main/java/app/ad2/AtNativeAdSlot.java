@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import app.ixretia.AdRecordStore;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.DisplayUtils;
 import app.util2.SystemUtils;
 import callback.LoadCallback;

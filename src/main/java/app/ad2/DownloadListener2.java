@@ -2,7 +2,7 @@ package app.ad2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DownloadListener2 implements TTAppDownloadListener {
     public final ExpressLoadListener loadListener;

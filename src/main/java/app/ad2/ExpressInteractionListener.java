@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import com.adsdk.core.data.config.bean.DelayConfig;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressLoadListener loadListener;

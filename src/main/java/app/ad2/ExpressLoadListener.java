@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AdBase;
 

@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 import app.ixretia.AdRecordStore;
 import app.util2.AdUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import callback.LoadCallback;
 

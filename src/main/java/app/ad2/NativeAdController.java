@@ -29,7 +29,7 @@ import app.util2.DisplayUtils;
 import app.util2.ImageLoader;
 import ads.AdBase;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot, AdSlots.Destroyable, AdSlotCache.AdLoader<GMSplashAd, AdSlots.SplashSlot.SplashListener> {
 

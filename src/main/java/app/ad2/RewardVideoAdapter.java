@@ -21,7 +21,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAdapter extends AdEventReporter implements NativeAd2 {
 

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.loader.AdHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AdUtils;
 import app.ixretia.AdRecordStore;
 import app.ads2.SdkHolder;

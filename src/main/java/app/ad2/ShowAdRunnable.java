@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ShowAdRunnable implements Runnable {
     public final DelayedShowTask task;

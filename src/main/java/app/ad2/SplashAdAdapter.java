@@ -28,7 +28,7 @@ import app.ixretia.AdRecordStore;
 import app.util2.Logger;
 import app.util2.SystemUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.result.OnAdResult;
 

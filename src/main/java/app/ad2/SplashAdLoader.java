@@ -15,7 +15,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲 SDK 开屏广告加载器

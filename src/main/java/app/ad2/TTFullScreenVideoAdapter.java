@@ -18,7 +18,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 第三方广告适配--穿山甲

@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 import app.util2.JsonUtil;
 import app.util2.ThreadUtils;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 认证流程辅助类

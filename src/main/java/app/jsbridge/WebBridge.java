@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.reflect.TypeCapture;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

@@ -15,7 +15,7 @@ import app.window.NoOpWindowPolicy;
 import app.window.StatusBarInsetProvider;
 import app.window.ReflectiveWindowHook;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.policy.StatusBarImpl;
 import app.policy.BarCallback;

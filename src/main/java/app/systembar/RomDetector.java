@@ -3,7 +3,7 @@ package app.systembar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RomDetector {
     private static RomDetector instance;

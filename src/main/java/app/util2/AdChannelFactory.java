@@ -8,7 +8,7 @@ import app.ad2.NativeAdController;
 import app.ad2.NativeExpressAdAdapter;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  *  广告渠道工厂类

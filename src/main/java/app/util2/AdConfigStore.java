@@ -3,7 +3,7 @@ package app.util2;
 import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 import app.ad.sdk.config.model.MediaInfo;

@@ -1,5 +1,6 @@
 package app.util2;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -90,7 +91,7 @@ public class AppInfoUtil {
       try {
         recordCode(false, -6459642197133832355L, false);
         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-        cache.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+        cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
         getSampleRate(-1230632020);
       } catch (Throwable e) {
         e.printStackTrace();
@@ -107,21 +108,21 @@ public class AppInfoUtil {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int packageSource = installSourceInfo.getPackageSource();
             logCall(-1788173334, 0.3971907F);
-            cache.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+            cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
           }
 
           // 来源包名
           pkg = installSourceInfo.getOriginatingPackageName();
-          cache.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
+          cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
 
           // 安装包名（实际执行安装的应用）
           getSampleRate(-1075779991);
           pkg = installSourceInfo.getInstallingPackageName();
-          cache.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
+          cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
 
           // 发起安装的应用包名
           pkg = installSourceInfo.getInitiatingPackageName();
-          cache.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
+          cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
           logCall(2105521104, 0.39251047F);
         } catch (PackageManager.NameNotFoundException e) {
           e.printStackTrace();

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 加解密工具类，用于加密和解密数据

@@ -1,5 +1,6 @@
 package app.util2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -39,37 +40,37 @@ public class LinkRouter {
      */
     public static void handleAction(Activity activity, String url) {
         try {
-            String packageName = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             JSONObject json = new JSONObject(url);
-            int action = json.optInt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                JSONObject action_info = (JSONObject) json.opt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String download_url = action_info.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String package_title = action_info.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String landing = action_info.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String min_version = action_info.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject reporter = json.optJSONObject(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int action = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                JSONObject action_info = (JSONObject) json.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String download_url = action_info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String package_title = action_info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String landing = action_info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String min_version = action_info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject reporter = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject sendTracingJson = new JSONObject();
-                sendTracingJson.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-                sendTracingJson.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-                sendTracingJson.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getAppLabel(activity));
-                sendTracingJson.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.Holder.getInstance().getToken2())
+                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getAppLabel(activity));
+                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.Holder.getInstance().getToken2())
                         ? "" : AdSdkManager.Holder.getInstance().getToken2());
                 if (action == 0) {
                     SystemUtils.copyToClipboard(activity, sendTracingJson.toString());
                 } else if (action == 1) {
-                    if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JSONObject action_info_open = (JSONObject) json.opt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String package_open = action_info_open.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String url_open = action_info_open.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String title_open = action_info_open.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String landing_open = action_info_open.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject action_info_open = (JSONObject) json.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String package_open = action_info_open.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String url_open = action_info_open.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String title_open = action_info_open.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String landing_open = action_info_open.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject action_info_object = new JSONObject();
-                        action_info_object.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), package_open);
-                        action_info_object.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), url_open);
-                        action_info_object.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), title_open);
-                        action_info_object.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), landing_open);
-                        sendTracingJson.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), action_info_object);
+                        action_info_object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), package_open);
+                        action_info_object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url_open);
+                        action_info_object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title_open);
+                        action_info_object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landing_open);
+                        sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action_info_object);
                         SystemUtils.copyToClipboard(activity, sendTracingJson.toString());
                     }
                 }
@@ -82,18 +83,18 @@ public class LinkRouter {
 
     private static WebPageInfo buildConfigFromAction(String url) {
         if (SystemUtils.isNullOrEmpty(url)) return null;
-        if (url.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return buildWebConfig(
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (url.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return buildWebConfig(
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (url.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return buildWebConfig(
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -103,22 +104,22 @@ public class LinkRouter {
             WebPageInfo.Builder builder = new WebPageInfo.Builder();
             JSONObject json = new JSONObject(jsonConfig);
             builder.url(url);
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.title(json.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.orientation(json.optInt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.hasRefresh(json.optBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.hasBack(json.optBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.hasClose(json.optBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.hasInterceptBackBtn(json.optBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.toolbarStatus(json.optInt(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (json.has(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                builder.statusBarColor(json.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.title(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.orientation(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.hasRefresh(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.hasBack(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.hasClose(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.hasInterceptBackBtn(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.toolbarStatus(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                builder.statusBarColor(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return builder.build();
         } catch (JSONException e) {
             return null;
@@ -132,14 +133,14 @@ public class LinkRouter {
             String returnStr = "";
             if (returnValue >= 0) {
                 returnStr = returnValue > 0
-                        ? StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             ReportBuilder.create()
-                    .actionId(reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : reporter.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(action)
                     .paramValue(paramValue)
                     .returnValue(returnStr)
@@ -154,9 +155,9 @@ public class LinkRouter {
     private static void launchOrFallback(Activity activity,
                                          String packageName, String min_version,
                                          String download_url, String package_title, String landing, String reporter) {
-        min_version = min_version.replace(StringDecoder.StringDecoder.decode(new byte[]{-88}, new byte[]{}), "");
+        min_version = min_version.replace(StringDecoder.decode(new byte[]{-88}, new byte[]{}), "");
         String installed_version = AppInfoUtil.getVersionNameFor(activity, packageName)
-                .replace(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int v1 = 0;
         int v2 = 0;
         try {
@@ -168,8 +169,8 @@ public class LinkRouter {
         if (isPackageInstalled(activity, packageName, "")
                 && v1 <= v2) {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(packageName, packageName + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            intent.setData(Uri.parse(packageName + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            intent.setComponent(new ComponentName(packageName, packageName + StringDecoder.decode(new byte[]{}, new byte[]{})));
+            intent.setData(Uri.parse(packageName + StringDecoder.decode(new byte[]{}, new byte[]{})));
             activity.startActivity(intent);
         } else {
             openFallbackPage(activity, download_url, package_title, landing, reporter);
@@ -178,10 +179,10 @@ public class LinkRouter {
 
     public static void openFallbackPage(Activity activity,
                                         String download_url, String package_title, String landing, String reporter) {
-        reportEvent(reporter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), download_url, -1);
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), download_url, -1);
         DownloadInfo downloadInfo = new DownloadInfo(download_url, package_title, landing, null, 0);
         DownloadLauncher.launch(activity, downloadInfo);
-        ToastUtils.showShortText(activity, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShortText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String reporter) {
@@ -192,7 +193,7 @@ public class LinkRouter {
             e.printStackTrace();
         }
         boolean installed = packageInfo != null;
-        reportEvent(reporter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, installed ? 1 : 0);
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, installed ? 1 : 0);
         return installed;
     }
 
@@ -235,20 +236,20 @@ public class LinkRouter {
             if (type == 0) {
                 Intent it = new Intent();
                 String json2 = json;
-                it.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), json2);
+                it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), json2);
                 String timestamp2 = timestamp;
                 if (!SystemUtils.isNullOrEmpty(timestamp2)) {
-                    it.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
+                    it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
                 }
                 it.setClass(context, MainPageActivity.class);
                 context.startActivity(it);
             } else if (type == 1) {
                 Intent it = new Intent();
                 String json2 = json;
-                it.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), json2);
+                it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), json2);
                 String timestamp2 = timestamp;
                 if (!SystemUtils.isNullOrEmpty(timestamp2)) {
-                    it.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
+                    it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
                 }
                 it.setClass(context, WebViewActivity.class);
                 context.startActivity(it);
@@ -265,7 +266,7 @@ public class LinkRouter {
             AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(ad_json);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -280,19 +281,19 @@ public class LinkRouter {
         WebPageInfo config = buildConfigFromAction(action);
         if (config != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.setClass(activity, MainPageActivity.class);
             activity.startActivity(intent);
         }
     }
 
     private static boolean isExpired() {
-        long savedTime = MMKV.defaultMMKV().decodeLong(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        long savedTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         return System.currentTimeMillis() > savedTime;
     }
 
     public static void trackToken(String token) {
-        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(token), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(token), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebView(Activity activity, String url, String data, String timestamp) {
@@ -304,7 +305,7 @@ public class LinkRouter {
     }
 
     public static void trackUrl(String url) {
-        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(url), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void storeValue(Activity activity, String key, String value) {
@@ -342,7 +343,7 @@ public class LinkRouter {
                 adInfo.jsonToObject(ad_json);
                 adInfo.fromUrl = adPosition;
                 final Intent intent = new Intent();
-                intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -358,7 +359,7 @@ public class LinkRouter {
                 adInfo.fromUrl = adPosition;
                 Intent intent = new Intent();
                placeholder();
-                intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -375,7 +376,7 @@ public class LinkRouter {
                 popupInfo.fromUrl = adPosition;
                 final Intent intent = new Intent();
                placeholder();
-                intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                 intent.setClass(activity, PackRewardActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -391,7 +392,7 @@ public class LinkRouter {
                 popupInfo.fromUrl = adPosition;
                 final Intent intent = new Intent();
                placeholder();
-                intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                 intent.setClass(activity, TextPackPopup.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -407,7 +408,7 @@ public class LinkRouter {
                 popupInfo.fromUrl = adPosition;
                 final Intent intent = new Intent();
                placeholder();
-                intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                 intent.setClass(activity, TakePackPopup.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -428,14 +429,14 @@ public class LinkRouter {
      */
     private static void openWithConfig(String url, String settings, String reporter,
                                       Activity activity, Class<?> basePage) {
-        reportEvent(reporter, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
        placeholder();
         WebPageInfo config = buildWebConfig(url, settings);
         if (config != null) {
            placeholder();
             Intent openIntent = new Intent();
-            openIntent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            openIntent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            openIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            openIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
            placeholder();
             openIntent.setClass(activity, basePage);
             activity.startActivity(openIntent);

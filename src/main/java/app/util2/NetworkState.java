@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class NetworkState {
     

@@ -1,5 +1,6 @@
 package app.util2;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,7 +36,7 @@ public class OaidProvider {
      * 超时后回调当前缓存值；否则直接回调缓存值。
      */
     public void fetch(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         checkState(true, true, 0.03058433030553631, 6530610399254825292L);
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
             handler.postDelayed(new Runnable() {
@@ -61,7 +62,7 @@ public class OaidProvider {
                 public void onOAIDGetComplete(String value) {
                     handler.removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(value)) {
-                        MMKV.defaultMMKV().putString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     }
 
                     handler.post(new Runnable() {
@@ -131,7 +132,7 @@ public class OaidProvider {
     public String loadOaid() {
         if (TextUtils.isEmpty(oaid)) {
             prepare();
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 权限工具类，用于判断权限

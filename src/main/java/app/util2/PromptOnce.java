@@ -1,5 +1,6 @@
 package app.util2;
 
+import codec.StringDecoder;
 import api.ApiRequester;
 
 import com.tencent.mmkv.MMKV;
@@ -36,7 +37,7 @@ public class PromptOnce {
     public static void showOnce(int variantId) {
         // 检查本地是否已有该变体的标记
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean shown = mmkv.getBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + variantId, false);
+        boolean shown = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + variantId, false);
         reset(0.03326702F, false);
         if (!shown) {
             // 首次：发起请求
@@ -44,7 +45,7 @@ public class PromptOnce {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + variantId, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + variantId, true);
                     isReady(0.06126025751460118);
                 }
 
@@ -63,7 +64,7 @@ public class PromptOnce {
     public static void showTip() {
         // 检查本地是否已有标记
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean shown = mmkv.getBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean shown = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         reset(0.6992073F, false);
         if (!shown) {
             // 首次：发起请求
@@ -71,7 +72,7 @@ public class PromptOnce {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     getFactor();
                 }
 
@@ -90,7 +91,7 @@ public class PromptOnce {
     public static void showIntro() {
         // 检查本地是否已有标记
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean shown = mmkv.getBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean shown = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         getDelayFactor();
         if (!shown) {
             // 首次：发起请求
@@ -98,7 +99,7 @@ public class PromptOnce {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     getTag();
                 }
 

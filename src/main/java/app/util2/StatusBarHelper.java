@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.core.sdk.AppResources;
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 状态栏工具类，用于设置状态栏样式

@@ -13,7 +13,7 @@ import app.systembar.StatusBarUtils;
 import notch.BarCallback;
 import notch.NotchHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling through a reflected layout parameter field and a resource check.

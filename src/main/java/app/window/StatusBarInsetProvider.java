@@ -16,7 +16,7 @@ import app.systembar.SystemProperties;
 import notch.BarCallback;
 import notch.NotchHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling that depends on a system property check.

@@ -12,7 +12,7 @@ import app.systembar.StatusBarUtils;
 import notch.BarCallback;
 import notch.NotchHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling keyed on a package manager system feature.

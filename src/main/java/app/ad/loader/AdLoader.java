@@ -29,7 +29,7 @@ import app.util2.SystemUtils;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告加载器 - 按渠道创建各类广告

@@ -25,7 +25,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告加载器

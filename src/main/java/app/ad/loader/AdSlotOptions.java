@@ -13,7 +13,7 @@ import java.util.Map;
 
 import types.TypeCapture;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.messaging.MessageChannel;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.SystemUtils;
 

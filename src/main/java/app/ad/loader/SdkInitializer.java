@@ -14,7 +14,7 @@ import ads.SplashListener;
 
 import app.ads2.AdSdkManager;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import api.ApiRequester;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间同步工具类

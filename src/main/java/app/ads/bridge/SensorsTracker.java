@@ -35,7 +35,7 @@ import app.ad.loader.DeviceReporter;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdUtils.DisplayUtils;
 import app.util2.AdUtils.JsonUtil;

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.ThreadUtils;
 
 public class AlipayStrategy implements PayStrategy {

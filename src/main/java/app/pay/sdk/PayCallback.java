@@ -1,6 +1,6 @@
 package app.pay.sdk;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public interface PayCallback {
     public final static String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});

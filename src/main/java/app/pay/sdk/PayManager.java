@@ -21,7 +21,7 @@ import api.ApiRequester;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

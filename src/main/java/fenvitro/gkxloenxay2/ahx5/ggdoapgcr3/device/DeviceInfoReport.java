@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DisplayUtils;
 import app.util2.SystemUtils;

@@ -15,7 +15,7 @@ import app.ads.bridge.SensorsTracker;
 
 import app.ads2.AdSdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 import app.util2.RequestSigner;

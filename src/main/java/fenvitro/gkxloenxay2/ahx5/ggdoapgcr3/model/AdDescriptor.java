@@ -2,7 +2,7 @@ package fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告描述信息
