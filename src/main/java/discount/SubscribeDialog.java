@@ -26,7 +26,7 @@ import app.reward2.WithdrawRewardManager;
 
 import app.stats.StatisticsSwitch;
 
-import app.user.UserInfoRefresher;
+import user.UserInfoRefresher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

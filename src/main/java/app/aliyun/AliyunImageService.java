@@ -117,7 +117,7 @@ public class AliyunImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> segmentBody(String imagePath) {
+    public Observable<String> upload(String imagePath) {
         // subscribeOn moves the token request off the subscribing thread. Exceptions thrown in
         // map, including file or SDK errors, reach the subscriber as onError.
         return fetchStsToken()
@@ -126,20 +126,20 @@ public class AliyunImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> generateAnimeStyle(String styleName, String imagePath) {
+    public Observable<String> process(String styleName, String imagePath) {
         return fetchStsToken()
                 .map(token -> generateAnimeWithToken(styleName, imagePath, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupportedOperation(int operationType, String input) {
+    public Observable<String> request(int operationType, String input) {
         // This always fails, whatever the arguments.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhanceFace(String imagePath) {
+    public Observable<String> repair(String imagePath) {
         return fetchStsToken()
                 .map(token -> enhanceFaceWithToken(imagePath, token))
                 .subscribeOn(Schedulers.io());

@@ -29,7 +29,7 @@ import service.ImageService;
 
 import request.TcRequest;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -61,7 +61,7 @@ public class BdaImageService implements ImageService {
      * 生成API签名
      */
     @Override
-    public Observable<SignInfo> signInfo(SignInfo signInfo) {
+    public Observable<SignInfo> sign(SignInfo signInfo) {
         // Emits only from onSuccess, after Authorization and X-TC-Timestamp have been copied onto
         // the same SignInfo, so later steps always receive both fields set.
         return Observable.<SignInfo>create(emitter -> {
@@ -100,7 +100,7 @@ public class BdaImageService implements ImageService {
      * 人体抠图
      */
     @Override
-    public Observable<String> segmentPortrait(String path) {
+    public Observable<String> upload(String path) {
         // Three steps run in order: build the payload, sign it through signInfo, then send it.
         // Each step starts only when the previous one emits.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
@@ -122,19 +122,19 @@ public class BdaImageService implements ImageService {
                     payload, 1);
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(this::signInfo)
+        }).flatMap(this::sign)
                 .flatMap(signInfo -> requestImage(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupported(String path, String bgBase64) {
+    public Observable<String> process(String path, String bgBase64) {
         // Errors as soon as it is subscribed, without making any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeAge(int age, String path) {
+    public Observable<String> request(int age, String path) {
         return Observable.<SignInfo>create(emitter -> {
             JSONObject payload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(path)) {
@@ -156,7 +156,7 @@ public class BdaImageService implements ImageService {
                     payload, 1);
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(this::signInfo)
+        }).flatMap(this::sign)
                 .flatMap(signInfo -> requestImage(signInfo))
                 .subscribeOn(Schedulers.io());
     }
@@ -165,7 +165,7 @@ public class BdaImageService implements ImageService {
      * 极速高清API
      */
     @Override
-    public Observable<String> enhanceImage(String path) {
+    public Observable<String> repair(String path) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject payload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(path)) {
@@ -182,7 +182,7 @@ public class BdaImageService implements ImageService {
                     payload, 1);
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(this::signInfo).flatMap(this::requestImage).subscribeOn(Schedulers.io());
+        }).flatMap(this::sign).flatMap(this::requestImage).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -205,7 +205,7 @@ public class BdaImageService implements ImageService {
                     public void onResponse(JSONObject jsonObject) {
                         String json = jsonObject.toString();
                         ApiResp<BdaBean> apiResp = QfqStringUtil.fromJson(json,
-                                new TypeCapture<ApiResp<BdaBean>>() {
+                                new TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                         if (apiResp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));

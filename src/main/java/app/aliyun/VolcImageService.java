@@ -87,7 +87,7 @@ public class VolcImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> upload(String path) {
         // Form-encoded request: the payload passed to SignInfo is null and the fields go in
         // unSignParams. signRequest and sendRequest both choose the form body only when
         // requestPayload is null.
@@ -115,7 +115,7 @@ public class VolcImageService implements ImageService {
 
 
     @Override
-    public Observable<String> cartoonize(String type, String path) {
+    public Observable<String> process(String type, String path) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream in = new FileInputStream(path)) {
@@ -137,7 +137,7 @@ public class VolcImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> generateAge(int age, String path) {
+    public Observable<String> request(int age, String path) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream in = new FileInputStream(path)) {
@@ -163,7 +163,7 @@ public class VolcImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> convertPhoto(final String filePath) {
+    public Observable<String> repair(final String filePath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream in = new FileInputStream(filePath)) {

@@ -129,8 +129,8 @@ public class CameraZoomFragment extends BaseFragment {
      */
     private void requestCameraPermission() {
         PermissionHelper.with(getActivity())
-                .permissions(new String[]{"android.permission.CAMERA"})
-                .callback(new PermissionRequestCallback() {
+                .permission("android.permission.CAMERA")
+                .request(new PermissionRequestCallback() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -145,11 +145,11 @@ public class CameraZoomFragment extends BaseFragment {
                         // never 为true,不再弹出授权页面
                         if (never) {
                             new RationaleDialog(getActivity())
-                                    .setTitle("相机权限拒绝提示")
-                                    .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setPositiveButton("去设置")
-                                    .setNegativeButton("取消")
-                                    .setPositiveClickListener(view -> openSettings(view))
+                                    .withTitle("相机权限拒绝提示")
+                                    .withMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
+                                    .withPositiveText("去设置")
+                                    .withNegativeText("取消")
+                                    .withListener(view -> openSettings(view))
                                     .show();
                         }
                     }

@@ -10,9 +10,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 
-import app.dialog.RationaleDialog;
+import dialog.RationaleDialog;
 
 import app.ui.dialog.BaseDialog;
 
@@ -79,12 +79,12 @@ public class FontScaleManager {
       }
     } else {
       printMethod(true, false);
-      RationaleDialog dialog = new RationaleDialog(activity).setTitleText("系统设置权限说明")
-          .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-          .setConfirmText("去授权");
+      RationaleDialog dialog = new RationaleDialog(activity).withTitle("系统设置权限说明")
+          .withMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
+          .withPositiveText("去授权");
       packetCaptured(0.9284967863564859);
-      dialog.setCancelText("取消")
-          .setButtonListener((View view) -> PermissionHelper.requestPermission(activity, Manifest.permission.WRITE_SETTINGS))
+      dialog.withNegativeText("取消")
+          .withListener((View view) -> PermissionHelper.requestPermission(activity, Manifest.permission.WRITE_SETTINGS))
           .show();
     }
   }

@@ -16,7 +16,7 @@ import app.util2.JsonUtil;
 public class JsInvoker {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void dispatch(Object instance, Map<String, Object> message, Callback callback) {
+    public static void call(Object instance, Map<String, Object> message, Callback callback) {
         String request = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + JsonUtil.toJson(message);
         if (instance == null) {

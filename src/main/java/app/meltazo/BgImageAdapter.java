@@ -49,12 +49,12 @@ public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, 
             lottie_view.setImageAssetsFolder(bean.data.basemap);
             // -1 makes the animation repeat without end.
             lottie_view.setRepeatCount(-1);
-            lottie_view.ᴅ();
+            lottie_view.playAnimation();
         } else {
             // Both branches set the visibility of both views because a recycled holder may last
             // have shown the other kind of item.
             lottie_view.setVisibility(View.GONE);
-            lottie_view.㴸();
+            lottie_view.cancelAnimation();
             iv_bg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(iv_bg, bean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

@@ -30,8 +30,8 @@ import app.base2.BaseFragment;
 
 import app.picker.FragmentActivityProvider;
 
-import app.event.Subscribe;
-import app.event.AdRequest;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.message.MessageEvent;
 
@@ -58,7 +58,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * state, keeps a horizontal tab strip in step with an image pager, and starts image picking in a
  * mode chosen by each entry.
  */
-public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.View2 {
+public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.View {
     private SyvaVikContract.Presenter presenter;
     private FrameLayout containerLayout;
     private ImageView vipImage;
@@ -154,7 +154,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
     @Override
     public void initViews() {
         // 注册事件
-        AdRequest.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // 填充基础布局
         Context context = getContext();
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
@@ -169,7 +169,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         // 刷新组件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         // 背景类型列表
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         // Starts with no items. showTabs supplies them once the presenter loads.
@@ -407,7 +407,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
             presenter.destroy();
         }
         // 注销事件
-        AdRequest.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onCameraHomeClick() {

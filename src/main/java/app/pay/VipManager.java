@@ -13,16 +13,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.util.AppConfig;
+import app.util.ApiUrls;
 import app.util.DateUtils2;
 
 import config.AdConfigManager;
 
 import discount.DiscountManager;
 
-import subscribe.SubscribeGuide;
+import aicamera.ImageIntentRouter;
 
-import callback.Callbacks.PendingResultCallback;
+import app.reward2.WithdrawRewardManager.PendingResultCallback;
 
 import app.ads.bridge.ServiceLocator;
 
@@ -144,7 +144,7 @@ public class VipManager {
                 }
             }
         };
-        RequestBuilder.get(AppConfig.getWebBaseUrl(), "api/pay/pay-user-detail").execute(jsonCallback);
+        RequestBuilder.get(ApiUrls.getWebBaseUrl(), "api/pay/pay-user-detail").execute(jsonCallback);
     }
 
 
@@ -184,7 +184,7 @@ public class VipManager {
                         return;
                     }
 
-                    SubscribeGuide.getInstance().openSubscribe(activity, "app启动跳转");
+                    ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");
                 });
             } else {
                 DiscountManager.getInstance().showDiscount(activity, "app启动跳转", true, aBoolean -> {
@@ -197,7 +197,7 @@ public class VipManager {
                         if (adConfig != null) {
                             boolean wxxSwitch = adConfig.optBoolean("openVipDialogOnFirst", true);
                             if (wxxSwitch) {
-                                SubscribeGuide.getInstance().openSubscribe(activity, "app启动跳转");
+                                ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");
                             }
                         }
                     });

@@ -28,7 +28,7 @@ import app.util.RemoteConfigManager;
 import app.config.WalletManager;
 import app.config.RequestParams;
 
-import app.widget.RationaleDialog;
+import dialog.RationaleDialog;
 
 import app.ui.dialog.RuleDialog;
 import app.ui.dialog.EditDialog;
@@ -74,7 +74,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         // Bound to the view lifecycle, so updates stop once the view is destroyed. If data or
         // data.ext is null, the three texts keep their previous values. Cash is shown to one
         // decimal, e.g. 12.34 becomes "约12.3¥".
-        WalletManager.getInstance().observeAccount(getViewLifecycleOwner(), data -> {
+        WalletManager.getInstance().observeWallet(getViewLifecycleOwner(), data -> {
             if (data != null
                     && data.ext != null) {
                 coinView.setText(String.valueOf(data.ext.getCoin()));
@@ -100,7 +100,7 @@ public class UserCenterFragment extends QfqBaseFragment {
      * 跳转提现页面
      */
     private void verifyPassword() {
-        WithdrawRewardManager.launch(getContext(), "我的页面v2");
+        WithdrawRewardManager.openWithdraw(getContext(), "我的页面v2");
     }
 
     private void bindSettings(List<RequestParams> data) {
@@ -120,7 +120,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void observeData() {
         stubFactor(0.6754624F, 8363407949357857164L, 0.10483667304179989);
         // Each emission builds a new adapter, and only while the fragment's view exists.
-        WalletManager.getInstance().getSettingItems().observe(getViewLifecycleOwner(), this::bindSettings);
+        WalletManager.getInstance().getItemsLiveData().observe(getViewLifecycleOwner(), this::bindSettings);
         stubTag();
     }
 
@@ -171,7 +171,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         stubValue(0.34149863314618545);
         // The wallet is refreshed only when the page becomes visible, not when it is hidden.
         if (isVisible) {
-            WalletManager.getInstance().refresh();
+            WalletManager.getInstance().refreshWallet();
         }
         stubFactor(0.4551558F, 579061464126682752L, 0.687229968309032);
     }
@@ -245,7 +245,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 stubCode();
                 // The checker can consume the click by returning true, which skips all of the
                 // default handling below.
-                if (itemChecker != null && itemChecker.intercept(position, item))
+                if (itemChecker != null && itemChecker.accept(position, item))
                     return;
                 stubCheck(2139057758640662701L, 4100513083051683544L, 1560608738);
 
@@ -278,10 +278,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                     case "funcCache":
                         // 清除缓存
                         stubFlag(true);
-                        new RationaleDialog(getActivity()).applyTitle("清除缓存")
-                                .applyMessage("确定要清除该缓存吗？")
-                                .applyPositiveText("确定")
-                                .applyPositiveClick(v1 -> onLogoutClick(v1)).show();
+                        new RationaleDialog(getActivity()).withTitle("清除缓存")
+                                .withMessage("确定要清除该缓存吗？")
+                                .withPositiveText("确定")
+                                .withListener(v1 -> onLogoutClick(v1)).show();
                         stubWeight(0.01622504F, false, "flfdm", false);
                         break;
                     case "agreement":
@@ -314,10 +314,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // 清除缓存
                         EditDialog dialog = new EditDialog(getActivity());
                         stubWeight(0.87317216F, true, "mjqwwvhku", true);
-                        dialog.setDialogTitle("清除缓存")
-                                .setInputHint("请输入AB测试ID")
-                                .setConfirmText("确定")
-                                .setOnConfirmClick(v1 -> onAbTestConfirm(dialog, v1)).show();
+                        dialog.setTitleText("清除缓存")
+                                .setHint("请输入AB测试ID")
+                                .setPositiveText("确定")
+                                .setListener(v1 -> onAbTestConfirm(dialog, v1)).show();
                         break;
                     case "feedback":
                         WebPageLauncher.openFeedback(getActivity());

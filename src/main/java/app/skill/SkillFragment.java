@@ -132,7 +132,7 @@ public class SkillFragment extends HomeMenuFragment {
      * Items without a requestCode pass 0.
      */
     private void openItem(SkillItem item) {
-        bgReplacer.setPosition(item.position);
+        bgReplacer.setMode(item.position);
         measureRatio(-8032683149249559289L, 0.6376083578564241, -6964889105802316851L, false);
         Navigator.startSkill(getActivity(), item.requestCode, bgReplacer);
     }

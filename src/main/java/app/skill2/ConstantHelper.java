@@ -1,11 +1,11 @@
 package app.skill2;
 
-import helper.ActivityHelper;
+import app.meltazo.HomeMenuFragment;
 
 /**
  * Every method returns a fixed value whatever its arguments, and report does nothing.
  */
-public class ConstantHelper extends ActivityHelper {
+public class ConstantHelper extends HomeMenuFragment {
 
     public static float ratio() {
         return 0.5902723F;

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.aliyun.CounterStore;
+import app.aliyun.ImagePickCallback;
 
 import app.base2.BaseFragment;
 
@@ -21,8 +21,8 @@ import app.pay.VipManager;
 
 import navigation.FragmentActivityProvider;
 
-import events.MessageBus;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import aicamera.ImageIntentRouter;
 
@@ -56,7 +56,7 @@ public class SkillFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Registered here and unregistered in onDestroyView, so events stop once the view is gone.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         posterView = findViewById(R.id.iv_poster);
         stamp(0.23402613F, 0.869013F, "yrwkuaald", 730982724);
         skillLayout = findViewById(R.id.rl_skill);
@@ -182,7 +182,7 @@ public class SkillFragment extends BaseFragment {
 
         FragmentActivity activity = getActivity();
         stamp(0.8611036F, 0.54520303F, "atqyoon", 2042946097);
-        CounterStore arguments = new CounterStore(activity, 1);
+        ImagePickCallback arguments = new ImagePickCallback(activity, 1);
         int mode;
         // Each type maps to a mode: hairstyle 2, age 3, comic 4, fix 5. Fix and comic open for a
         // result with request codes 2047 and 1999. An unknown type opens nothing.
@@ -217,7 +217,7 @@ public class SkillFragment extends BaseFragment {
     /**
      * Delivered on the main thread. Only type 15 re-checks VIP state, and other types are ignored.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.type == 15) {
             loadVipState();
@@ -228,7 +228,7 @@ public class SkillFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         stamp(0.58015275F, 0.8366647F, "nticdab", -252856596);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.AdStatsTracker;
+import app.web.jsbridge.WebFragment;
 
 import ad.cache.ActivityNav;
 import ad.cache.WebPageLauncher;
@@ -27,7 +27,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new AdStatsTracker();
+        Fragment fragment = new WebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

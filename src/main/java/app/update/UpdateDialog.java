@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import base.net.http.response.model.update.UpdateInfo;
+import com.example.app.core.update.bean.UpdateModel;
 
 import lib.app.core.service.DownloadService;
 import app.sdk.base.R2;
@@ -18,10 +18,10 @@ import ad.cache.ToastUtils;
 
 public class UpdateDialog extends Dialog {
     public Context context;
-    private UpdateInfo updateInfo;
+    private UpdateModel updateInfo;
     private boolean downloading = false;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context, R2.style.QfqDialogTranslucentTheme);
         track();
         track();
