@@ -1,0 +1,12 @@
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls.
+package com.bytedance.msdk.adapter.pangle;
+
+public class PangleNetworkRequestInfo {
+    private final String appId;
+    private final String adUnitId;
+
+    public PangleNetworkRequestInfo(String appId, String adUnitId) {
+        this.appId = appId;
+        this.adUnitId = adUnitId;
+    }
+}

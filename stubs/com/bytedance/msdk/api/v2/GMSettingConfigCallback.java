@@ -1,0 +1,6 @@
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

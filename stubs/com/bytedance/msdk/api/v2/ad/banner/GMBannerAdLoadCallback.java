@@ -1,0 +1,10 @@
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError adError);
+}

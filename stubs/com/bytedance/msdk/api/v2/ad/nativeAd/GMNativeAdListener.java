@@ -1,0 +1,8 @@
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Noah ad SDK (no registry serves it): only what the app calls.
+package com.noah.api;
+
+public class NoahAd {
+}

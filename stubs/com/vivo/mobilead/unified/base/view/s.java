@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK (no registry serves it): only what the app calls.
+package com.vivo.mobilead.unified.base.view;
+
+public class s {
+}

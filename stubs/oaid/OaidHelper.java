@@ -1,0 +1,5 @@
+// Stand-in for the OAID helper (no registry serves it): only what the app calls.
+package oaid;
+
+public class OaidHelper {
+}
