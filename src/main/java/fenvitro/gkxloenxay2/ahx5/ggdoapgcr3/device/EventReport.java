@@ -58,7 +58,7 @@ public class EventReport extends JsonReportBase {
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             tag(false, -1495438623701103157L, 0.42436808F, 0.25774282F);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            String cfg_ver = AdSdkManager.getInstance().sdkConfig.getValue();
+            String cfg_ver = AdSdkManager.getInstance().sdkConfig.getVersion();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(cfg_ver) ? "" : cfg_ver);
             writeToJson(presetProperties,sensorData);
             checkpoint(false, 5345065920392740487L, 0.97302383F, 8990777837371415238L);

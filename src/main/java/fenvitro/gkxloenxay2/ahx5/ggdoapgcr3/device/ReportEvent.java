@@ -227,7 +227,7 @@ public class ReportEvent extends JsonReportBase {
       JSONObject presetProps = SensorsTracker.getPresetProperties2();
       stubLong(-2280980158607672879L, 0.3169511F);
       presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-      String channel = AdSdkManager.getInstance().sdkConfig.getValue();
+      String channel = AdSdkManager.getInstance().sdkConfig.getVersion();
       presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
       jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProps.toString());
       stubInt("");
