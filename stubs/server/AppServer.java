@@ -1,0 +1,551 @@
+/*
+ * Stand-in for the app's own server (the hosts of app/util/ApiUrls and app/config/ApiUrls), which
+ * cannot be had. A small local HTTP server on the JDK's com.sun.net.httpserver: it answers the
+ * requests the app's jobs send, in the envelope their parsers read ({status, msg, model, ext}), and
+ * works each answer out from the request and its own state (check-in round, coins, withdrawals,
+ * bindings, orders). Menus, pay options and settings are the plain data files beside it; the images
+ * it serves are solid placeholders. No code names its address: stubs/server/hosts, handed to the JVM
+ * with -Djdk.net.hosts.file, points the app's hosts at this machine. Payment is not rebuilt: an order
+ * is created and stays unpaid.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+public class AppServer {
+
+    private static AppServer running;
+
+    private final HttpServer http;
+    private final Clock clock;
+    private final JSONObject app;
+    private final JSONObject photos;
+    private final JSONObject payOptions;
+
+    private final String uid = UUID.randomUUID().toString().substring(0, 8);
+    private final LocalDateTime registered;
+    private int coin;
+    private int todayCoin;
+    private LocalDate todayCoinDate;
+    private LocalDate lastCheckin;
+    private int checkinDay;
+    private int checkinTimes;
+    private final Map<String, Integer> multiples = new HashMap<>();
+    private final Map<String, String> memberFlags = new LinkedHashMap<>();
+    private JSONObject wechat;
+    private String shareCode;
+    private final Map<String, Integer> walks = new HashMap<>();
+    private final List<Integer> withdrawals = new ArrayList<>();
+    private final List<JSONObject> orders = new ArrayList<>();
+
+    /**
+     * Starts a fresh server (a previous one of this JVM is stopped first). The port is the one the
+     * app's URLs imply, 80, unless -Dappserver.port says otherwise; the data files are read from
+     * -Dappserver.data, stubs/server by default.
+     */
+    public static AppServer start() throws IOException {
+        return start(Clock.systemDefaultZone());
+    }
+
+    static synchronized AppServer start(Clock clock) throws IOException {
+        if (running != null) {
+            running.stop();
+        }
+        running = new AppServer(clock);
+        return running;
+    }
+
+    private AppServer(Clock clock) throws IOException {
+        this.clock = clock;
+        File dir = new File(System.getProperty("appserver.data", "stubs/server"));
+        app = readJson(new File(dir, "app.json"));
+        photos = readJson(new File(dir, "photos.json"));
+        payOptions = readJson(new File(dir, "pay-options.json"));
+        registered = LocalDateTime.now(clock);
+        http = bind(Integer.getInteger("appserver.port", 80));
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /**
+     * Another test run on this machine may hold the port for a while: wait for it.
+     */
+    private static HttpServer bind(int port) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+        long deadline = System.currentTimeMillis() + 120_000L;
+        while (true) {
+            try {
+                return HttpServer.create(address, 0);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException ie) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+        synchronized (AppServer.class) {
+            if (running == this) {
+                running = null;
+            }
+        }
+    }
+
+    private static JSONObject readJson(File file) throws IOException {
+        try {
+            return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IOException(file + ": " + e.getMessage());
+        }
+    }
+
+    /**
+     * A refusal: the envelope carries a non-zero status and the message.
+     */
+    private static class Refusal extends Exception {
+        Refusal(String message) {
+            super(message);
+        }
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.contains("/img/")) {
+                send(exchange, 200, "image/png", placeholder(path));
+                return;
+            }
+            Map<String, String> params = readParams(exchange);
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            JSONObject envelope = new JSONObject();
+            try {
+                Object model = answer(path, params, host);
+                if (model == null) {
+                    send(exchange, 404, "text/plain", path.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                envelope.put("status", 0).put("msg", "").put("model", model);
+            } catch (Refusal refusal) {
+                envelope.put("status", 1).put("msg", refusal.getMessage());
+            }
+            envelope.put("ext", account());
+            send(exchange, 200, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private Object answer(String path, Map<String, String> params, String host) throws JSONException, Refusal {
+        if (path.endsWith("/Home/GetCheckinSetting")) {
+            return checkinSetting();
+        } else if (path.endsWith("/Home/Checkin")) {
+            return checkin();
+        } else if (path.endsWith("/Charge/MultipleDo")) {
+            return multiple(params.get("code"));
+        } else if (path.endsWith("/Home/SetMemberFlag")) {
+            memberFlags.put(params.get("type"), params.get("value"));
+            return new JSONObject().put("type", params.get("type")).put("value", params.get("value"));
+        } else if (path.endsWith("/v1/getuser")) {
+            return user();
+        } else if (path.endsWith("/share/bindwechat")) {
+            return bindWechat(params);
+        } else if (path.endsWith("/v1/bindsharecode")) {
+            return bindShareCode(params.get("shareCode"));
+        } else if (path.endsWith("/api/photo/photo")) {
+            return photoMenu(params.get("Type"), params.get("Title"), host);
+        } else if (path.endsWith("/api/pay/pay-options")) {
+            return payOptions(params.get("channel"));
+        } else if (path.endsWith("/api/pay/create-order")) {
+            return createOrder(params);
+        } else if (path.endsWith("/api/pay/pay-user-detail")) {
+            // No order is ever paid here: the billing stand-in answers unpaid.
+            return new JSONObject().put("isvip", false).put("orders", orders.size());
+        } else if (path.endsWith("/api/chinese-audit/idiom-filling")) {
+            return idioms(params.get("wordsquestiontypeenum"));
+        } else if (path.endsWith("/api/application/config")) {
+            return new JSONObject().put("rule", app.getString("rule"));
+        } else if (path.endsWith("/api/hong-bao-withdraw/is-award")) {
+            return new JSONObject().put("hasFirstAward", !withdrawals.isEmpty())
+                    .put("noReceiveFirstAward", withdrawals.isEmpty())
+                    .put("firstAwardCount", withdrawals.size())
+                    .put("hasSignAward", today().equals(lastCheckin))
+                    .put("isSupportSign", true);
+        } else if (path.endsWith("/Walk/Index")) {
+            return walk(params.get("time"), params.get("walkCount"));
+        } else if (path.endsWith("/Withdraw/WithdrawList2") || path.endsWith("/Withdraw/WithdrawList")) {
+            return withdrawList();
+        } else if (path.endsWith("/Withdraw/IsBindWechat")) {
+            return new JSONObject().put("wechat", wechat != null ? 1 : 0);
+        } else if (path.endsWith("/Withdraw/Withdraw")) {
+            return withdraw(params.get("amount"));
+        }
+        return null;
+    }
+
+    //*********************签到**************************************
+
+    private LocalDate today() {
+        return LocalDate.now(clock);
+    }
+
+    /**
+     * Today's place in the seven-day round: the day checked in today, or the day a check-in would
+     * claim (the day after yesterday's, day 1 after a gap or after day 7).
+     */
+    private int roundDay() {
+        LocalDate today = today();
+        if (today.equals(lastCheckin)) {
+            return checkinDay;
+        }
+        int done = today.minusDays(1).equals(lastCheckin) ? checkinDay : 0;
+        return done % 7 + 1;
+    }
+
+    private JSONObject checkinSetting() throws JSONException {
+        JSONObject setting = new JSONObject(app.getJSONObject("checkinSetting").toString());
+        JSONArray coins = app.getJSONArray("checkinCoins");
+        int day = roundDay();
+        boolean done = today().equals(lastCheckin);
+        setting.put("checkinCoinList", coins)
+                .put("checkinKeepDays", day)
+                .put("checkinTimes", checkinTimes)
+                .put("checkinRemain", done ? 0 : 1)
+                .put("checkinCountdown", 0)
+                .put("checkinFromGeneral", done ? 0 : coins.getInt(day - 1));
+        return setting;
+    }
+
+    private JSONObject checkin() throws JSONException, Refusal {
+        if (today().equals(lastCheckin)) {
+            throw new Refusal("今日已签到");
+        }
+        int day = roundDay();
+        int reward = app.getJSONArray("checkinCoins").getInt(day - 1);
+        checkinDay = day;
+        lastCheckin = today();
+        checkinTimes++;
+        addCoin(reward);
+        int times = app.getInt("multiple");
+        String key = UUID.randomUUID().toString();
+        multiples.put(key, reward * (times - 1));
+        return new JSONObject().put("coin", reward)
+                .put("mutiple", new JSONObject().put("mutiple", times).put("key", key));
+    }
+
+    /**
+     * The key of a check-in doubles its reward once.
+     */
+    private JSONObject multiple(String key) throws JSONException, Refusal {
+        Integer extra = key == null ? null : multiples.remove(key);
+        if (extra == null) {
+            throw new Refusal("翻倍奖励已领取");
+        }
+        addCoin(extra);
+        return new JSONObject().put("coin", extra);
+    }
+
+    private void addCoin(int amount) {
+        if (!today().equals(todayCoinDate)) {
+            todayCoinDate = today();
+            todayCoin = 0;
+        }
+        coin += amount;
+        todayCoin += amount;
+    }
+
+    private JSONObject account() throws JSONException {
+        return new JSONObject().put("coin", coin)
+                .put("cash", coin / 10000.0)
+                .put("today", today().equals(todayCoinDate) ? todayCoin : 0)
+                .put("uid", uid);
+    }
+
+    //*********************用户**************************************
+
+    private JSONObject user() throws JSONException {
+        JSONObject user = new JSONObject().put("id", uid)
+                .put("wechat", wechat != null ? 1 : 0)
+                .put("alipay", 0)
+                .put("shareCode", shareCode)
+                .put("time", registered.toString())
+                .put("isNewMember", registered.toLocalDate().equals(today()));
+        if (wechat != null) {
+            user.put("nickname", wechat.opt("nickname")).put("icon", wechat.opt("headImgUrl"));
+        }
+        return user;
+    }
+
+    private JSONObject bindWechat(Map<String, String> params) throws JSONException, Refusal {
+        if (params.get("openId") == null || params.get("openId").isEmpty()) {
+            throw new Refusal("缺少openId");
+        }
+        if (wechat != null) {
+            // LoginSdkManager takes this very message as "already bound".
+            throw new Refusal("该微信号已绑定，无需重复绑定");
+        }
+        wechat = new JSONObject(params);
+        return new JSONObject().put("wechat", 1);
+    }
+
+    private JSONObject bindShareCode(String code) throws JSONException, Refusal {
+        if (code == null || code.isEmpty()) {
+            throw new Refusal("邀请码为空");
+        }
+        if (shareCode != null) {
+            throw new Refusal("已绑定邀请码");
+        }
+        shareCode = code;
+        return new JSONObject().put("shareCode", code);
+    }
+
+    //*********************图片与付费**************************************
+
+    /**
+     * The tabs of the menu of the given type, and the entries of the asked tab (the first one when
+     * none is asked). Each file name becomes an image URL on the host the request came to.
+     */
+    private JSONObject photoMenu(String type, String title, String host) throws JSONException, Refusal {
+        JSONObject menu = type == null ? null : photos.optJSONObject(type);
+        if (menu == null) {
+            throw new Refusal("未知类型" + type);
+        }
+        JSONArray tabs = new JSONArray();
+        for (Iterator<String> it = menu.keys(); it.hasNext(); ) {
+            tabs.put(it.next());
+        }
+        if (title == null || title.isEmpty()) {
+            title = tabs.getString(0);
+        }
+        JSONArray entries = menu.optJSONArray(title);
+        JSONArray data = new JSONArray();
+        for (int i = 0; entries != null && i < entries.length(); i++) {
+            JSONObject files = entries.getJSONObject(i);
+            JSONObject item = new JSONObject();
+            for (Iterator<String> it = files.keys(); it.hasNext(); ) {
+                String key = it.next();
+                item.put(key, "http://" + host + "/img/" + files.getString(key));
+            }
+            if (item.has("thumbnail")) {
+                item.put("tabType", title);
+            }
+            data.put(new JSONObject().put("title", title).put("data", item));
+        }
+        return new JSONObject().put("tab", tabs).put("data", data);
+    }
+
+    /**
+     * The options meant for every channel, and those listing the channel the request names.
+     */
+    private JSONObject payOptions(String channel) throws JSONException {
+        JSONArray all = payOptions.getJSONArray("options");
+        JSONArray options = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONArray channels = all.getJSONObject(i).optJSONArray("channels");
+            boolean listed = channels == null || channels.length() == 0;
+            for (int j = 0; !listed && j < channels.length(); j++) {
+                listed = channels.getString(j).equals(channel);
+            }
+            if (listed) {
+                options.put(all.getJSONObject(i));
+            }
+        }
+        return new JSONObject().put("options", options);
+    }
+
+    /**
+     * An order for one of the served options. It stays unpaid: payment is not rebuilt.
+     */
+    private JSONObject createOrder(Map<String, String> params) throws JSONException, Refusal {
+        JSONArray all = payOptions.getJSONArray("options");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject option = all.getJSONObject(i);
+            if (String.valueOf(option.getInt("position")).equals(params.get("position"))) {
+                JSONObject order = new JSONObject().put("orderNo", uid + "-" + (orders.size() + 1))
+                        .put("position", option.getInt("position"))
+                        .put("amount", option.getDouble("amount"))
+                        .put("payType", params.get("payType"))
+                        .put("paid", false);
+                orders.add(order);
+                return order;
+            }
+        }
+        throw new Refusal("无此套餐");
+    }
+
+    private JSONObject idioms(String type) throws JSONException {
+        JSONArray all = app.getJSONArray("idioms");
+        JSONArray questions = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject idiom = all.getJSONObject(i);
+            if (String.valueOf(idiom.getInt("type")).equals(type)) {
+                questions.put(new JSONObject()
+                        .put("question", new JSONObject().put("text", idiom.getString("text")).toString())
+                        .put("answer", new JSONObject().put("rigth", idiom.getString("rigth"))
+                                .put("error", idiom.getString("error")).toString()));
+            }
+        }
+        return new JSONObject().put("wordsQuestion", questions);
+    }
+
+    /**
+     * A solid PNG in a colour of its own for each file name.
+     */
+    private static byte[] placeholder(String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    //*********************走路与提现**************************************
+
+    /**
+     * Keeps the highest count reported for a day and gives it back.
+     */
+    private JSONObject walk(String time, String walkCount) throws JSONException, Refusal {
+        if (time == null || time.isEmpty()) {
+            throw new Refusal("缺少日期");
+        }
+        int count = Math.max(walks.getOrDefault(time, 0), walkCount == null ? 0 : Integer.parseInt(walkCount));
+        walks.put(time, count);
+        return new JSONObject().put("walk", new JSONObject().put("time", time).put("count", count));
+    }
+
+    /**
+     * The withdraw options, each with the times left once what was withdrawn is counted, and the
+     * sign-in progress.
+     */
+    private JSONObject withdrawList() throws JSONException {
+        JSONObject signIn = new JSONObject().put("ischeck", today().equals(lastCheckin))
+                .put("loginday", today().equals(lastCheckin) ? checkinDay : roundDay() - 1)
+                .put("needlogindays", app.getInt("needLoginDays"));
+        JSONArray items = app.getJSONArray("withdraw");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            int done = 0;
+            for (int amount : withdrawals) {
+                done += amount == item.getInt("coin") ? 1 : 0;
+            }
+            list.put(new JSONObject().put("coin", item.getInt("coin"))
+                    .put("remain", Math.max(0, item.getInt("limit") - done))
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false))
+                    .put("additional", signIn));
+        }
+        int bound = wechat != null ? 1 : 0;
+        return new JSONObject().put("wechat", bound)
+                .put("bind", new JSONObject().put("wechat", bound).put("alipay", 0))
+                .put("list", list)
+                .put("additional", signIn);
+    }
+
+    /**
+     * Withdraws one of the listed amounts (in coins) to the bound WeChat account.
+     */
+    private JSONObject withdraw(String amount) throws JSONException, Refusal {
+        if (wechat == null) {
+            throw new Refusal("请先绑定微信");
+        }
+        JSONArray list = withdrawList().getJSONArray("list");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.getJSONObject(i);
+            if (String.valueOf(item.getInt("coin")).equals(amount)) {
+                if (item.getInt("remain") <= 0) {
+                    throw new Refusal("提现次数已用完");
+                }
+                if (coin < item.getInt("coin")) {
+                    throw new Refusal("金币不足");
+                }
+                coin -= item.getInt("coin");
+                withdrawals.add(item.getInt("coin"));
+                return new JSONObject().put("payToken", uid + "-w" + withdrawals.size());
+            }
+        }
+        throw new Refusal("无此提现金额");
+    }
+
+    //*********************HTTP**************************************
+
+    /**
+     * The query string's parameters, then the body's, form-encoded or a JSON object.
+     */
+    private static Map<String, String> readParams(HttpExchange exchange) throws IOException, JSONException {
+        Map<String, String> params = new HashMap<>();
+        putForm(params, exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                params.put(key, json.getString(key));
+            }
+        } else {
+            putForm(params, body);
+        }
+        return params;
+    }
+
+    private static void putForm(Map<String, String> params, String form) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
