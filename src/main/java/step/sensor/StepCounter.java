@@ -23,7 +23,7 @@ import app.util.DateUtils2;
 
 import ad.cache.AppInfoUtils2;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -201,7 +201,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String stepMapJson =  MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         tagName(false);
-        Type type = new TypeCapture<Map<String, Long>>() {
+        Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         return (Map<String, Long>) QfqStringUtil.fromJson(stepMapJson, type);
     }

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds temporary credentials; all three values are read from lowercase JSON keys.
@@ -11,10 +11,10 @@ public class AliYunSTSToken
         return "dkrblnc";
     }
 
-    @JsonKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
-    @JsonKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 }

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     public static int getStatusCode() {
@@ -18,7 +18,7 @@ public class ImageResponse<T> {
     /**
      * The tab names arrive under the JSON key "tab", not "tabList".
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 }

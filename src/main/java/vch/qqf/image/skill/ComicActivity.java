@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.ServiceFactory;
 
@@ -88,7 +88,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset on every response so a match from an earlier response is not reused.
         selectedIndex = -1;
         String name = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> result = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(response.toString(), new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> result = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         // An unparseable response leaves the current list unchanged.
         if (result == null) {

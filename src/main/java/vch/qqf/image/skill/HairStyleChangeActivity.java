@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import media.FragmentActivityProvider;
 
@@ -110,7 +110,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject jsonObject) {
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType());
         menuView.setTabData(response, null);
     }

@@ -26,9 +26,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import annotation.NullableAnnotation;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.ServiceFactory;
 
@@ -143,7 +142,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code from getRequestCode triggers a new upload, and it re-sends the
         // current imagePath.
@@ -273,7 +272,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         String json = response.toString();
         // The anonymous TypeCapture subclass keeps the full generic type so the parser can build
         // SyvaVikBean items.
-        ImageResponse<SyvaVikBean> result = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(json, new TypeCapture<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> result = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType());
         // Order matters: tabs are filled, the selected item's layers are loaded, then the image is
         // uploaded.

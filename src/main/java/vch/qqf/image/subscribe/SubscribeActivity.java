@@ -76,7 +76,6 @@ import ad.cache.WebPageLauncher;
 
 import user.UserInfoRefresher;
 
-import annotations.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -789,7 +788,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result for request 1001 with RESULT_OK ticks the agreement and submits the current
         // selection again.

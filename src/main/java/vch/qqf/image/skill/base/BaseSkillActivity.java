@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import request.LoadListener;
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import codec.UrlCodec;
+import com.bumptech.glide.request.target.Target;
 
 import app.pay.VipManager;
 
@@ -43,8 +43,7 @@ import aicamera.ImageIntentRouter;
 
 import config.ApiConfig;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
 
 import ad.cache.DensityUtils;
 import ad.cache.ToastUtils;
@@ -285,20 +284,20 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void loadImage(ImageView into, String imgPath) {
         String startLog = " loadImage()开始加载>> " + imgPath;
         // 图片加载
-        ImageRequest<Drawable> builder = ImageLoader.with(this).load(imgPath);
+        com.bumptech.glide.RequestBuilder<Drawable> builder = Glide.with(this).load(imgPath);
         // Glide 会根据Bitmap导入的尺寸占用对应大小的内存，防止出现OOM的情况，这里实际option为override =350
         if (getSkillType() == 1) {
-            builder = builder.apply(new LoadOptions().override(DensityUtils.dp2px(this, 350.0f)));
+            builder = builder.apply(new RequestOptions().override(DensityUtils.dp2px(this, 350.0f)));
         }
-        builder.addListener(new LoadListener<Drawable>() {
+        builder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, UrlCodec<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false lets Glide handle the failure itself.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, UrlCodec<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyLog = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " "
                         + resource.getIntrinsicHeight();
                 // After 50 ms the dialog is dismissed unless the user is VIP with the state not

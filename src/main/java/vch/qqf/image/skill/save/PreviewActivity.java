@@ -17,7 +17,7 @@ import navigation.Navigator;
 
 import aicamera.ImageIntentRouter;
 
-import loader.AdRequest;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -82,7 +82,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The image comes from the router's shared holder, not from the intent, so it must be
         // stored there before this screen opens. The same bitmap is shown and saved.
         bitmap = ImageIntentRouter.getInstance().getBitmap();
-        AdRequest.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         // A finished save swaps the edit controls for the continue and back-home buttons.
         // Cancelling leaves the screen as it was.
         resultCallback = new OnResultCallbackListener<Boolean>() {

@@ -6,7 +6,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import aicamera.ImageIntentRouter;
 
-import loader.AdRequest;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -35,7 +35,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        AdRequest.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
+        Glide.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
     }
 
     /**

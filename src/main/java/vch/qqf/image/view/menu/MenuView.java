@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.util.ApiUrls;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.syvavik.SyvaVikAdapter;
 
@@ -188,7 +188,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<SyvaVikBean> info = QfqStringUtil.fromJson(result.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> info = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         if (info == null) {
                             return;
