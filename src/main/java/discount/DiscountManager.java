@@ -142,10 +142,9 @@ public class DiscountManager {
                     callback.onResult(Boolean.FALSE);
                     return;
                 }
-                // Only the flash-sale dialog is given the callback, so only its close or payment
-                // result reaches the caller.
+                // The dialog reports its close or payment result to the caller.
                 if (isNewcomer) {
-                    new NewcomerWelfareDialog(activity).setOption(optionsBean).setDeadline(newcomerRecord.deadline).setPaySource(paySource).show();
+                    new NewcomerWelfareDialog(activity).setOption(optionsBean).setDeadline(newcomerRecord.deadline).setPaySource(paySource).setResultCallback(callback).show();
                 } else {
                     new FlashSaleDialog(activity).setOption(optionsBean).setDeadline(limitedTimeRecord.deadline).setPaySource(paySource).setResultCallback(callback).show();
                 }

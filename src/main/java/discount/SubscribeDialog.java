@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 import app.pay.sdk.PayStrategy;
 
-import app.payment.PaymentManager;
+import pay.PaymentManager;
 
 import app.ui.dialog.BaseDialog;
 
@@ -24,7 +24,7 @@ import app.pay.PayChoiceDialog;
 
 import app.reward2.WithdrawRewardManager;
 
-import app.stats.StatisticsSwitch;
+import app.ads.bridge.ServiceLocator;
 
 import app.user.UserInfoRefresher;
 
@@ -219,7 +219,7 @@ public abstract class SubscribeDialog extends BaseDialog {
 
     // Sends a "pay" statistics event, only when statistics are enabled.
     private void trackPay(String key, String value, boolean withSource) {
-        if (StatisticsSwitch.getInstance().isEnabled()) {
+        if (ServiceLocator.getAdController().isEnabled()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (withSource) {
                 statistics.params("pay_source", paySource);

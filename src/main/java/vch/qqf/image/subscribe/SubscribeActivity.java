@@ -685,12 +685,12 @@ public class SubscribeActivity extends CommonBaseActivity {
                     if (selectedOption.isRenewalSubscribe()) {
                         from = "app-subscribe";
                     }
-                    channel = PayStrategy.Constants.WECHAT;
+                    channel = PayStrategy.Constants.keyOne;
                 } else {
                     if (selectedOption.isRenewalSubscribe()) {
                         from = "app-subscribe";
                     }
-                    channel = PayStrategy.Constants.ALIPAY;
+                    channel = PayStrategy.Constants.keyTwo;
                 }
                 startPayment(position, money, channel, from);
             } else {
@@ -705,7 +705,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             // Renewal options that list no channel are always paid through Alipay. Other options
             // ask for the channel.
             if (selectedOption.isRenewalSubscribe()) {
-                channel = PayStrategy.Constants.ALIPAY;
+                channel = PayStrategy.Constants.keyTwo;
                 from = "app-subscribe";
                 startPayment(position, money, channel, from);
             } else {
@@ -720,10 +720,10 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     public void startPayment(int position, String money, String channel, String from) {
-        trackPayEvent("pay_platform", TextUtils.equals(channel, PayStrategy.Constants.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        trackPayEvent("pay_platform", TextUtils.equals(channel, PayStrategy.Constants.keyTwo) ? "支付宝支付" : "微信支付", false);
         // The pay type passed is 2 for Alipay and 1 for everything else. The channel code goes
         // with every order.
-        PaymentManager.getInstance().startPay(SubscribeActivity.this, position, money, channel, from, LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), TextUtils.equals(channel, PayStrategy.Constants.ALIPAY) ? 2 : 1, (prepareData, wxMiniprogramPath, payStrategy) -> {
+        PaymentManager.getInstance().createOrder(SubscribeActivity.this, position, money, channel, from, LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), TextUtils.equals(channel, PayStrategy.Constants.keyTwo) ? 2 : 1, (prepareData, wxMiniprogramPath, payStrategy) -> {
             onPayResult(money, prepareData, wxMiniprogramPath, payStrategy);
         });
     }
@@ -750,7 +750,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             threadName = "app-subscribe";
             from = threadName;
         }
-        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayStrategy.Constants.WECHAT : PayStrategy.Constants.ALIPAY, from);
+        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayStrategy.Constants.keyOne : PayStrategy.Constants.keyTwo, from);
     }
 
     private void payForOptionWithChannel(SubscribeBean.OptionsBean option, boolean isWechat) {
@@ -760,7 +760,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             threadName = "app-subscribe";
             from = threadName;
         }
-        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayStrategy.Constants.WECHAT : PayStrategy.Constants.ALIPAY, from);
+        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayStrategy.Constants.keyOne : PayStrategy.Constants.keyTwo, from);
     }
 
     /**
