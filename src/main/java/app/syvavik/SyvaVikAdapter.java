@@ -14,7 +14,7 @@ import java.util.List;
 import app.base.HeaderFooterAdapter;
 import app.base.SparseViewHolder;
 
-import facebody.AdApi;
+import adapter.SkillAdapter;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -77,7 +77,7 @@ public class SyvaVikAdapter extends HeaderFooterAdapter<ImageResponse<SyvaVikBea
         data.add(new FaceBodyBean(bean, position));
       }
 
-      AdApi adapter = new AdApi(context, data, false);
+      SkillAdapter adapter = new SkillAdapter(context, data, false);
       // Rows are rebound, so rows outside the selected group get -1 to clear any earlier
       // highlight.
       adapter.setSelectedPosition(position == selectedPosition[0] ? selectedPosition[1] : -1);
@@ -95,7 +95,7 @@ public class SyvaVikAdapter extends HeaderFooterAdapter<ImageResponse<SyvaVikBea
     }
   }
 
-  private void onSelectItem(AdApi adapter, View v, int pos) {
+  private void onSelectItem(SkillAdapter adapter, View v, int pos) {
     FaceBodyBean item = adapter.getItem(pos);
     if (item == null) return;
     // With no filter set, every click changes the selection.

@@ -257,7 +257,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 model.add(new FaceBodyBean(age + "岁", Integer.parseInt(age), value));
             }
         }
-        adapter.setData(model, true);
+        adapter.setItems(model, true);
         refreshState();
     }
 
