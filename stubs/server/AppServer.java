@@ -401,6 +401,8 @@ public class AppServer {
                         .put("position", option.getInt("position"))
                         .put("amount", option.getDouble("amount"))
                         .put("payType", params.get("payType"))
+                        .put("channel", params.get("channel"))
+                        .put("from", params.get("from"))
                         .put("paid", false);
                 orders.add(order);
                 return order;
