@@ -3,7 +3,7 @@ package animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import model.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * A value segment between startFrame and endFrame. Without a composition it always spans progress
@@ -11,7 +11,7 @@ import model.AnimationComposition;
  */
 public class Keyframe<T> {
 
-    private final AnimationComposition composition;
+    private final LottieComposition composition;
 
     // Sentinel values mark a cached value that has not been computed yet.
     private float startValueFloat = -3.9876458E06F;
@@ -53,7 +53,7 @@ public class Keyframe<T> {
         endFrame = Float.MAX_VALUE;
     }
 
-    public Keyframe(AnimationComposition composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                     Interpolator interpolator, float startFrame,
                     Float endFrame) {
         this.composition = composition;
@@ -83,7 +83,7 @@ public class Keyframe<T> {
             return 0;
         }
         if (startProgress == Float.MIN_VALUE) {
-            startProgress = (startFrame - composition.getStartFrame()) / composition.getDuration();
+            startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return startProgress;
     }
@@ -101,7 +101,7 @@ public class Keyframe<T> {
                 // E.g. startProgress 0.25, startFrame 35, endFrame 60 and duration 100 give 0.25 +
                 // 25/100 = 0.5.
                 float startProgress = getStartProgress();
-                endProgress = startProgress + ((endFrame - startFrame) / composition.getDuration());
+                endProgress = startProgress + ((endFrame - startFrame) / composition.getDurationFrames());
             }
         }
         return endProgress;

@@ -1,6 +1,6 @@
 package animation;
 
-import keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * getValue returns the fixed value field and ignores the frame data, unless a subclass overrides
@@ -16,9 +16,9 @@ public class ValueAnimation<T> {
         return value;
     }
 
-    private KeyframeAnimation<?, ?> keyframe;
+    private BaseKeyframeAnimation<?, ?> keyframe;
 
-    public final void setKeyframe(KeyframeAnimation<?, ?> value) {
+    public final void setKeyframe(BaseKeyframeAnimation<?, ?> value) {
         this.keyframe = value;
     }
 

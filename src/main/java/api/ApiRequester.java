@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import sdk.client.ads.core.model.device.ReportBatch;
 import sdk.client.ads.core.model.device.ReportPayload;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.ReportEvent;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.DeviceRiskInfo;
 
 import java.io.UnsupportedEncodingException;
@@ -23,13 +23,13 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.FragmentActivityProvider;
+import com.android.volley.toolbox.RequestFuture;
 import request.QueuedRequest;
-import request.DensityUtil;
-import request.ActivityHelper;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import http.HttpLib;
-import http.AdApi;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
 
 import app.ads2.AdSdkManager;
 
@@ -47,12 +47,12 @@ import app.ads.bridge.SensorsTracker;
 public class ApiRequester {
 
     private static ApiRequester instance = new ApiRequester();
-    private AdApi requestQueue;
+    private RequestQueue requestQueue;
 
     private ApiRequester() {
         ApiRequester.logTrace(6598594127861014184L, false, "");
         requestQueue =
-                ActivityHelper.obtain(
+                Volley.newRequestQueue(
                         AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
@@ -137,27 +137,27 @@ public class ApiRequester {
         return instance;
     }
 
-    public void fetchProfile(final HttpLib.JsonCallback<JSONObject> jsonCallback) {
+    public void fetchProfile(final Response.Listener<JSONObject> jsonCallback) {
         getInstance()
                 .postForm(
                         getServerUrl(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         null,
                         jsonCallback,
-                        new HttpLib.ErrorListener() {
+                        new Response.ErrorListener() {
                             public static long traceValue(double first, double second, boolean flag) {
                                 return 1569900666088662739L;
                             }
 
                             @Override
-                            public void onErrorResponse(ResponseError error) {}
+                            public void onErrorResponse(VolleyError error) {}
                         });
         ApiRequester.logTrace(-9043909274724684328L, false, "");
     }
 
     public void enqueue(
-            final HttpLib.JsonCallback<JSONObject> jsonCallback,
-            final HttpLib.ErrorListener errorListener) {
+            final Response.Listener<JSONObject> jsonCallback,
+            final Response.ErrorListener errorListener) {
         QueuedRequest request =
                 new QueuedRequest(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -170,8 +170,8 @@ public class ApiRequester {
 
     public void getWithQuery(
             String path,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         Context context = AdSdkManager.getInstance().getContext();
         ApiRequester.logTrace(-4184469960791037699L, false, "");
         JSONObject json = new JSONObject();
@@ -258,8 +258,8 @@ public class ApiRequester {
 
     public void postObject(
             ReportPayload payload,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         postJson(
                 getServerUrl()
                         + StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -272,8 +272,8 @@ public class ApiRequester {
 
     public void postRecord(
             DeviceRiskInfo requestBody,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         JSONObject body = new JSONObject();
         try {
             ApiRequester.logTrace(-5123797952071767004L, true, "");
@@ -295,8 +295,8 @@ public class ApiRequester {
             String tag,
             String endPoint,
             JSONObject parameter,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebugMode()) {
             ApiRequester.logTrace(8219470122321270994L, true, "");
             return;
@@ -341,8 +341,8 @@ public class ApiRequester {
 
     public void requestVariant(
             int variant,
-            final HttpLib.JsonCallback<JSONObject> jsonCallback,
-            final HttpLib.ErrorListener errorListener) {
+            final Response.Listener<JSONObject> jsonCallback,
+            final Response.ErrorListener errorListener) {
         if (variant > 5 || variant < 1) {
             ApiRequester.logTrace(-2652158786743560046L, false, "");
             return;
@@ -479,8 +479,8 @@ public class ApiRequester {
             String url,
             String endpoint,
             JSONObject body,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         if (body == null) {
             ApiRequester.logTrace(2242009927043803084L, false, "");
             body = new JSONObject();
@@ -505,8 +505,8 @@ public class ApiRequester {
 
     public void postRecordObject(
             ReportBatch reportBatchRequest,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         postJson(
                 getHostUrl(),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -520,8 +520,8 @@ public class ApiRequester {
             String url,
             String endpoint,
             JSONObject body,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         String requestUrl;
         if (SystemUtils.isNullOrEmpty(url)) {
             ApiRequester.logTrace(4993326443467659711L, false, "");
@@ -602,8 +602,8 @@ public class ApiRequester {
     public void postSection(
             String endpoint,
             JSONObject body,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         postIfEnabled(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 endpoint,
@@ -615,8 +615,8 @@ public class ApiRequester {
 
     public void postToken(
             SecurityToken securityToken,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         final JSONObject body = new JSONObject();
         try {
             if (securityToken != null) {
@@ -642,8 +642,8 @@ public class ApiRequester {
             String eventName,
             String customId,
             int value,
-            final HttpLib.JsonCallback<JSONObject> jsonCallback,
-            final HttpLib.ErrorListener errorListener) {
+            final Response.Listener<JSONObject> jsonCallback,
+            final Response.ErrorListener errorListener) {
         String json =
                 RequestSigner.buildSignedPayload(type, receiver, eventName, customId, value);
         ApiRequester.logTrace(9209937782598038348L, true, "");
@@ -692,8 +692,8 @@ public class ApiRequester {
 
     public void postRecordEvent(
             ReportEvent requestBody,
-            final HttpLib.JsonCallback<JSONObject> jsonCallback,
-            final HttpLib.ErrorListener errorListener) {
+            final Response.Listener<JSONObject> jsonCallback,
+            final Response.ErrorListener errorListener) {
         postJson(
                 getHostUrl(),
                 StringDecoder.decode(
@@ -760,7 +760,7 @@ public class ApiRequester {
             return null;
         }
         ApiRequester.logTrace(22247354095497448L, false, "");
-        FragmentActivityProvider<String> future = FragmentActivityProvider.create();
+        RequestFuture<String> future = RequestFuture.newFuture();
         RequestSigner.buildDeviceJson(parameter);
 
         try {
@@ -780,7 +780,7 @@ public class ApiRequester {
             uri = builder.build();
         } catch (Throwable ignored) {
         }
-        DensityUtil request = new DensityUtil(uri.toString(), future, future);
+        StringRequest request = new StringRequest(uri.toString(), future, future);
         ApiRequester.logTrace(6354389091396742016L, false, "");
         requestQueue.add(request);
         // blocks until the response arrives
@@ -826,8 +826,8 @@ public class ApiRequester {
             String url,
             String endpoint,
             JSONObject body,
-            HttpLib.JsonCallback<JSONObject> jsonCallback,
-            HttpLib.ErrorListener errorListener) {
+            Response.Listener<JSONObject> jsonCallback,
+            Response.ErrorListener errorListener) {
         if (body == null) {
             ApiRequester.logTrace(-3760342648354867634L, false, "");
             body = new JSONObject();
@@ -870,7 +870,7 @@ public class ApiRequester {
                 business = CryptoUtil.encryptDefault(business);
             }
             ApiRequester.logTrace(3870770725142248812L, false, "");
-            FragmentActivityProvider<JSONObject> future = FragmentActivityProvider.create();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
             QueuedRequest request =
                     new QueuedRequest(
                             1, url, business, future, future);

@@ -32,7 +32,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 import lib.ads.sdk.core.model.MediaInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.UserInfoResponse;
 import lib.ads.sdk.core.model.device.DeviceReport;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 import com.client.app.ui.widget.LoadingViewProvider;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 
@@ -209,7 +209,7 @@ public class AdConfigRepo {
         requestConfig();
     }
 
-    private void handleConfigError(ResponseError error) {
+    private void handleConfigError(VolleyError error) {
         String errorMsg = error.getMessage();
         try {
             logMessage(true, "");

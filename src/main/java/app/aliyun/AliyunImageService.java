@@ -12,7 +12,7 @@ import com.aliyun.imageseg20191230.models.SegmentBodyResponse;
 import com.aliyun.teaopenapi.models.Config;
 import com.aliyun.teautil.models.RuntimeOptions;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -210,7 +210,7 @@ public class AliyunImageService implements ImageService {
                     }
 
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.e(tag, " onErrorResponse()>> " + RequestBuilder.responseToString(error));
                         // The response text is used only when a network response exists; otherwise
                         // a fixed message is used.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -29,7 +29,7 @@ import service.ImageService;
 
 import request.TcRequest;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -205,7 +205,7 @@ public class BdaImageService implements ImageService {
                     public void onResponse(JSONObject jsonObject) {
                         String json = jsonObject.toString();
                         ApiResp<BdaBean> apiResp = QfqStringUtil.fromJson(json,
-                                new TypeCapture<ApiResp<BdaBean>>() {
+                                new TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                         if (apiResp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -223,7 +223,7 @@ public class BdaImageService implements ImageService {
                     }
 
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.e(tag, " onErrorResponse()>> " + RequestBuilder.responseToString(error));
                         // With no error object or no network response, only a generic network
                         // message is reported. Otherwise the response text is passed on.

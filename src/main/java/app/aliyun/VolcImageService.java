@@ -15,7 +15,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 import app.client.core.common.RequestBuilder;
 
 import java.io.FileInputStream;
@@ -309,7 +309,7 @@ public class VolcImageService implements ImageService {
             }
 
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e(tag, " onErrorResponse()>> " + RequestBuilder.responseToString(error));
                 // Error bodies are parsed with the same Response shape. If parsing yields null, a
                 // generic network message is used instead.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import authsession.AuthSession;
 
 import authresult.AuthResponse;
 
-import httplib.Callbacks;
+import com.android.volley.Response;
 
 import api.ApiRequester;
 
@@ -157,7 +157,7 @@ public class AuthHelper {
                     });
                 }
 
-                private void handleAuthError(AuthRequest request, String url, AuthListener listener, ResponseError error) {
+                private void handleAuthError(AuthRequest request, String url, AuthListener listener, VolleyError error) {
                     notifyError(request, url, logs.toString(), listener);
                 }
 
@@ -260,11 +260,11 @@ public class AuthHelper {
     }
 
 
-    public static void requestAuthInfo(String accessKey, final Callbacks.JsonCallback<JSONObject> callback, final Callbacks.ErrorHandler errorHandler) {
+    public static void requestAuthInfo(String accessKey, final Response.Listener<JSONObject> callback, final Response.ErrorListener errorHandler) {
         requestVerify(accessKey, callback, errorHandler);
     }
 
-    private static void requestVerify(String accessKey, final Callbacks.JsonCallback<JSONObject> callback, final Callbacks.ErrorHandler errorHandler) {
+    private static void requestVerify(String accessKey, final Response.Listener<JSONObject> callback, final Response.ErrorListener errorHandler) {
 
         if (TextUtils.isEmpty(accessKey)) {
             if (errorHandler != null) {

@@ -32,7 +32,7 @@ import com.evrizo.sdk.settings.SettingsActivity;
 import app.sdk.core.net.ApiRequest;
 import com.velnelin.sdk.model.ActionItem;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import viewholder.ItemViewHolder;
 
@@ -391,7 +391,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     ArrayList<ActionItem> items = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                            new TypeCapture<ArrayList<ActionItem>>() {
+                            new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                     if (items == null || items.isEmpty()) {
                         return;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
@@ -145,7 +145,7 @@ public class CheckinFeedController {
         }
         ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 super.onErrorResponse(error);
                 // A network error ends loading the same way as an empty result.
                 WalletManager.getInstance().loadingLiveData.setValue(true);

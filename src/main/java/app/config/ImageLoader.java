@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.loader.ImageManager;
+import com.bumptech.glide.Glide;
 
-import image.cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 图片加载工具类
@@ -32,7 +32,7 @@ public class ImageLoader {
             RequestOptions options = new RequestOptions();
 
             // 加载网络图片
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -57,10 +57,10 @@ public class ImageLoader {
             RequestOptions options = new RequestOptions();
             // Skips both memory and disk cache, so every call loads the url again.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.NO_CACHE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // 加载网络图片
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -90,7 +90,7 @@ public class ImageLoader {
                     .placeholder(defaultImg)
                     .error(defaultImg);
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(requestOptions)
@@ -108,7 +108,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) {
             return;
         }
-        ImageManager.with(context).load(resourceId).into(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
     }
 
     /**
@@ -122,10 +122,10 @@ public class ImageLoader {
             // Only the first two entries of size_resId are used, passed to override as width then
             // height. A shorter array throws, and the catch below logs it.
             RequestOptions requestOptions = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.LOCAL_CACHE)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size_resId[0], size_resId[1]);
 
-            ImageManager.with(context).asGif().apply(requestOptions).load(resourceId).into(imageView);
+            Glide.with(context).asGif().apply(requestOptions).load(resourceId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -133,7 +133,7 @@ public class ImageLoader {
 
     public static void clear2(Context context, ImageView imageView) {
         try {
-            ImageManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,45 +1,45 @@
 package app.config;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are filled from the JSON keys named in each annotation.
  */
 public class UserInfo {
 
-    @JsonField(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
 
-    @JsonField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @JsonField(value = "idcard")
+    @SerializedName(value = "idcard")
     public String idCard;
 
-    @JsonField(value = "mobile")
+    @SerializedName(value = "mobile")
     public String mobile;
 
-    @JsonField(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
     //1代表绑定
-    @JsonField(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipay;
 
     //1代表绑定
-    @JsonField(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechat;
 
-    @JsonField(value = "time")
+    @SerializedName(value = "time")
     public String time;
 
-    @JsonField(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean newMember;
 
     /**

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.ServiceLocator;
@@ -375,7 +375,7 @@ public class WalletManager {
                     return;
                 }
                 String json = jsonObject.toString();
-                ApiResponse<CheckInData> item = (ApiResponse<CheckInData>) QfqStringUtil.fromJson(json, new TypeCapture<ApiResponse<CheckInData>>() {
+                ApiResponse<CheckInData> item = (ApiResponse<CheckInData>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<CheckInData>>() {
                 }.getType());
 
                 if (item == null || item.model == null) {

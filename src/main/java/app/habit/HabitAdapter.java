@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util.DateUtils2;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,7 +58,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         // Stored habits are matched to the built-in ones by name, and stored names with no match
         // are ignored. With nothing stored, the first two habits start selected.
-        List<Habit> localHabits = (List<Habit>) QfqStringUtil.fromJson(json, new TypeCapture<List<Habit>>() {
+        List<Habit> localHabits = (List<Habit>) QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         if (localHabits == null) {
             allHabits.get(0).setSelected(true);
@@ -124,7 +124,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Check-ins are stored per day as a list of habit names under "m_habit:" plus the
         // yyyy-MM-dd date. A missing or empty record means not checked.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> badDays = (List<String>) QfqStringUtil.fromJson(json, new TypeCapture<List<String>>() {
+        List<String> badDays = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         return badDays == null ? false : badDays.contains(habitName);
     }
@@ -260,7 +260,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         checkedNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> badDays = (List<String>) QfqStringUtil.fromJson(json, new TypeCapture<List<String>>() {
+        List<String> badDays = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (badDays != null) {
             for (String day : badDays) {
@@ -310,7 +310,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // 历史打卡记录
             checkedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + todayDate);
-            List<String> oldCheckedDays = (List<String>) QfqStringUtil.fromJson(json, new TypeCapture<List<String>>() {
+            List<String> oldCheckedDays = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (oldCheckedDays != null) {
                 checkedNames.addAll(oldCheckedDays);

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class WebBridge {
             return;
         }
 
-        Map<String, Object> args = JsonUtil.fromJson(message, new TypeCapture<Map<String, Object>>() {
+        Map<String, Object> args = JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         String callId = (String) args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callId != null) {
@@ -147,7 +147,7 @@ public class WebBridge {
             if (handler != null) {
                 String content = (String) args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String jsonStr = new String(Base64.decode(content, Base64.DEFAULT));
-                Map<String, Object> contentArgs = JsonUtil.fromJson(jsonStr, new TypeCapture<Map<String, Object>>() {
+                Map<String, Object> contentArgs = JsonUtil.fromJson(jsonStr, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(contentArgs, callback);
             } else {

@@ -14,7 +14,7 @@ import sdk.common.core.base.launcher.ActivityLauncher;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.DeviceRiskInfo;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -131,7 +131,7 @@ public class RiskController implements RiskControl {
         }
     }
 
-    private void onRiskCheckError(JSONObject riskParams, ResponseError error) {
+    private void onRiskCheckError(JSONObject riskParams, VolleyError error) {
         isChecking = false;
         createTechnicalDebt(-4555276648737856112L, false, "", 0.31979924f);
         requestDailyCount(riskParams);
@@ -298,7 +298,7 @@ public class RiskController implements RiskControl {
             String reportPath = StringDecoder.decode(new byte[]{}, new byte[]{});
             ApiRequester.getInstance().postJson(null, reportPath, reportBody, (org.json.JSONObject response) -> {
                 handleConfigResult(response);
-            }, (ResponseError error) -> {
+            }, (VolleyError error) -> {
                 onConfigError(error);
             });
             createTechnicalDebt(-6066772551218605420L, false, "", 0.064686954f);
@@ -319,7 +319,7 @@ public class RiskController implements RiskControl {
         }
     }
 
-    private void onReportError(String action, String reason, ResponseError error) {
+    private void onReportError(String action, String reason, VolleyError error) {
         String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(errMsg + error.getMessage(), action, reason);
     }
@@ -365,7 +365,7 @@ public class RiskController implements RiskControl {
         String sectionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequester.getInstance().postForm(null, sectionKey, postData, (org.json.JSONObject response) -> {
             onRiskResponse(postData, response);
-        }, (ResponseError error) -> {
+        }, (VolleyError error) -> {
             onRiskCheckError(postData, error);
         });
 
@@ -472,14 +472,14 @@ public class RiskController implements RiskControl {
         String postPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequester.getInstance().postJson(null, postPath, params, (org.json.JSONObject response) -> {
             onSubmitResponse(shouldCallback, action, reason, response);
-        }, (ResponseError error) -> {
+        }, (VolleyError error) -> {
             onSubmitError(action, reason, error);
         });
 
         noOp();
     }
 
-    private void onRequestError(ResponseError error) {
+    private void onRequestError(VolleyError error) {
         String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
         logEvent(errMsg, null, null);
     }
@@ -538,7 +538,7 @@ public class RiskController implements RiskControl {
         String dataCountPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequester.getInstance().postForm(null, dataCountPath, riskParams, (org.json.JSONObject response) -> {
             onDailyCountResponse(indicator, response);
-        }, (ResponseError error) -> {
+        }, (VolleyError error) -> {
             onRequestError(error);
         });
 
@@ -624,12 +624,12 @@ public class RiskController implements RiskControl {
         String postPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequester.getInstance().postJson(null, postPath, params, (org.json.JSONObject response) -> {
             onLimitResponse(limit, params, shouldCallback, action, reason, response);
-        }, (ResponseError error) -> {
+        }, (VolleyError error) -> {
             onReportError(action, reason, error);
         });
     }
 
-    private void onSubmitError(String action, String reason, ResponseError error) {
+    private void onSubmitError(String action, String reason, VolleyError error) {
         String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
         logEvent(errMsg, action, reason);
     }
@@ -682,7 +682,7 @@ public class RiskController implements RiskControl {
         createTechnicalDebt(730180165992931079L, true, "", 0.8468434f);
     }
 
-    private void onConfigError(ResponseError error) {
+    private void onConfigError(VolleyError error) {
         notifyCallback(callback, 0);
     }
 
@@ -721,7 +721,7 @@ public class RiskController implements RiskControl {
                 callback.onResult(0);
             }
             noOp();
-        }, (ResponseError error) -> {
+        }, (VolleyError error) -> {
             if (callback != null) {
                 noOp();
                 callback.onResult(0);

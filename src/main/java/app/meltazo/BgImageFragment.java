@@ -30,7 +30,7 @@ import app.aliyun.ImagePickCallback;
 
 import ad.cache.ToastUtils;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -97,7 +97,7 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(data);
                         // The JSON is re-parsed with a captured generic type so the nested
                         // SyvaVikBean type inside ImageResponse is kept.
-                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         // The demo item has to be added before setItems so that it is shown at the
                         // top.

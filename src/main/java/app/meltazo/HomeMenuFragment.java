@@ -30,8 +30,8 @@ import app.base2.BaseFragment;
 
 import app.picker.FragmentActivityProvider;
 
-import app.event.Subscribe;
-import app.event.AdRequest;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.message.MessageEvent;
 
@@ -154,7 +154,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
     @Override
     public void initViews() {
         // 注册事件
-        AdRequest.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // 填充基础布局
         Context context = getContext();
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
@@ -407,7 +407,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
             presenter.destroy();
         }
         // 注销事件
-        AdRequest.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onCameraHomeClick() {

@@ -21,8 +21,8 @@ import app.pay.VipManager;
 
 import navigation.FragmentActivityProvider;
 
-import events.MessageBus;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import aicamera.ImageIntentRouter;
 
@@ -56,7 +56,7 @@ public class SkillFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Registered here and unregistered in onDestroyView, so events stop once the view is gone.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         posterView = findViewById(R.id.iv_poster);
         stamp(0.23402613F, 0.869013F, "yrwkuaald", 730982724);
         skillLayout = findViewById(R.id.rl_skill);
@@ -217,7 +217,7 @@ public class SkillFragment extends BaseFragment {
     /**
      * Delivered on the main thread. Only type 15 re-checks VIP state, and other types are ignored.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.type == 15) {
             loadVipState();
@@ -228,7 +228,7 @@ public class SkillFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         stamp(0.58015275F, 0.8366647F, "nticdab", -252856596);
     }
 

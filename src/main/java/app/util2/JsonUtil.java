@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import lib.sdk.base.core.json.MapTypeAdapter;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 public class JsonUtil {
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new TypeCapture<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static double getWeight() {
                             return 0.27918833388475617;
                         }

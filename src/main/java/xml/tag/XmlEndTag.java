@@ -1,10 +1,8 @@
 package xml.tag;
 
-import xmlpull.Resettable;
-
 public class XmlEndTag
         extends XmlNamedTag
-        implements Resettable {
+        implements org.gjt.xpp.XmlEndTag {
     @Override
     public String toString() {
         StringBuffer localStringBuffer = new StringBuffer();
@@ -18,7 +16,7 @@ public class XmlEndTag
      * Clears the raw and local names to null and the namespace back to "".
      */
     @Override
-    public void reset() {
+    public void resetEndTag() {
         resetTag();
     }
 }

@@ -2,7 +2,7 @@ package xml.tag;
 
 import org.gjt.xpp.XmlPullParserException;
 
-import xmlpull.XmlTag;
+import org.gjt.xpp.XmlTag;
 
 /**
  * After modifyTag or a reset, namespaceUri is never null. An empty string means no namespace.

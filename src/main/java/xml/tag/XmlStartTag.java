@@ -1,14 +1,12 @@
 package xml.tag;
 
-import xmlpull.XmlAttributeContainer;
-
 /**
  * Attribute objects are allocated once and reused. Only the first attributeCount slots are live.
  * Removing or resetting only lowers the count.
  */
 public class XmlStartTag
         extends XmlNamedTag
-        implements XmlAttributeContainer {
+        implements org.gjt.xpp.XmlStartTag {
     private int attributeCount = 0;
     private XmlAttribute[] attributes = null;
     private int attributesCapacity = 0;

@@ -11,7 +11,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class AdSlotOptions {
                 //通过mmkv缓存获取百度广告信息
                 String cacheKey = CACHE_KEY_PREFIX + type;
                 String cacheValue = MMKV.defaultMMKV().getString(cacheKey, null);
-                Map<String, Integer> infoMap = JsonUtil.fromJson(cacheValue, new TypeCapture<Map<String, Integer>>() {
+                Map<String, Integer> infoMap = JsonUtil.fromJson(cacheValue, new TypeToken<Map<String, Integer>>() {
                 }.getType());
 
                 if (infoMap != null) {

@@ -3,7 +3,7 @@ package app.ads.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 import app.ads.sdk.core.activity.PopWindowActivity;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdInfo;
@@ -21,7 +21,7 @@ import api.ApiRequester;
 
 import codec.StringDecoder;
 
-import httplib.Listeners;
+import com.android.volley.Response;
 
 public class AdController implements ApiClient {
     private String url;
@@ -134,7 +134,7 @@ public class AdController implements ApiClient {
 
     @Override
     public void postForm(String callBackOneMethodName, String callBackTwoMethodName, JSONObject jsonObject, final JsonResponseListener listener) {
-        ApiRequester.getInstance().putJson(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Listeners.JsonCallback<JSONObject>() {
+        ApiRequester.getInstance().putJson(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -148,9 +148,9 @@ public class AdController implements ApiClient {
             public static String describe(float f, long l) {
                 return "";
             }
-        }, new Listeners.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 check(0.6985933F, true, "");
             }
@@ -175,7 +175,7 @@ public class AdController implements ApiClient {
 
     @Override
     public void addHandler(final JsBridge.ResultHandler handler) {
-        ApiRequester.getInstance().requestVariant(4, new Listeners.JsonCallback<JSONObject>() {
+        ApiRequester.getInstance().requestVariant(4, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -203,9 +203,9 @@ public class AdController implements ApiClient {
 
             public static void noopHelper() {
             }
-        }, new Listeners.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (handler != null) {
                     weight("", 0.479374644613896, true);
                     handler.fail();
@@ -244,7 +244,7 @@ public class AdController implements ApiClient {
 
     @Override
     public void fetchJson(String callBackOneMethodName, String callBackTwoMethodName, JSONObject jsonObject, final JsonResponseListener listener) {
-        ApiRequester.getInstance().postForm(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Listeners.JsonCallback<JSONObject>() {
+        ApiRequester.getInstance().postForm(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -262,9 +262,9 @@ public class AdController implements ApiClient {
             public static long idOf(boolean z) {
                 return -5066524163796148417L;
             }
-        }, new Listeners.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 defaultId();
             }
@@ -292,7 +292,7 @@ public class AdController implements ApiClient {
 
     @Override
     public void sendJson(String callBackOneMethodName, String callBackTwoMethodName, JSONObject jsonObject, final JsonResponseListener listener) {
-        ApiRequester.getInstance().postJson(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Listeners.JsonCallback<JSONObject>() {
+        ApiRequester.getInstance().postJson(callBackOneMethodName, callBackTwoMethodName, jsonObject, new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -306,9 +306,9 @@ public class AdController implements ApiClient {
             public static String keyOf(long l, long l1, int i, int i1) {
                 return "";
             }
-        }, new Listeners.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 emptyKey();
             }

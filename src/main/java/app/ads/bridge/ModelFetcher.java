@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 import com.example.app.core.update.bean.AppUpdateResponse;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class ModelFetcher implements Dispatcher {
             }
 
             @Override
-            public void onErrorResponse(ResponseError responseError) {
+            public void onErrorResponse(VolleyError responseError) {
 
             }
         });

@@ -68,7 +68,7 @@ import ad.cache.WebPageLauncher;
 import ad.cache.ApkInstaller;
 import ad.cache.ToastUtils;
 import registry.AdRegistry;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -558,7 +558,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
                 try {
                     ApiResponse<InstallBatch> result = QfqStringUtil.fromJson(
                             response != null ? response.toString() : null,
-                            new TypeCapture<ApiResponse<InstallBatch>>() {
+                            new TypeToken<ApiResponse<InstallBatch>>() {
                             }.getType());
                     // 必须保证数据的正确性
                     if (result == null || result.status != 0 || result.model == null) return;

@@ -2,7 +2,7 @@ package com.velnelin.sdk.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * App target for an action. JSON "package" cannot be a Java field name, so it is mapped to
@@ -14,7 +14,7 @@ public class AppInfo {
     public String name;
 
     // 定义别名接口返回的字段。
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,13 +1,13 @@
 package com.velnelin.sdk.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier data referenced by MultipleReward.multiple.
  */
 public class MultipleInfo {
 
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

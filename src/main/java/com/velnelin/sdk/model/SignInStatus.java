@@ -3,10 +3,10 @@ package com.velnelin.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Sign-in progress. JsonField maps lowercase keys onto these fields, and it also travels as a
+ * Sign-in progress. SerializedName maps lowercase keys onto these fields, and it also travels as a
  * Parcelable.
  */
 public class SignInStatus implements Parcelable {
@@ -15,23 +15,23 @@ public class SignInStatus implements Parcelable {
      * This is a boxed Boolean, so it has three states: null, true and false. The parcel byte keeps
      * all three.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

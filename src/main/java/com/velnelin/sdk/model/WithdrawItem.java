@@ -1,6 +1,6 @@
 package com.velnelin.sdk.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with its coin amount, remain, supported platforms and sign-in data for the
@@ -8,7 +8,7 @@ import json.JsonField;
  */
 public class WithdrawItem {
     public int remain;
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public int coin;
 

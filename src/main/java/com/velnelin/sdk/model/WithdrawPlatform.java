@@ -1,6 +1,6 @@
 package com.velnelin.sdk.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payout channels supported by a withdraw item. It is filled from the drawtypesupport object of
@@ -8,10 +8,10 @@ import json.JsonField;
  */
 public class WithdrawPlatform {
 
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static void logFeeRate(long input, float input2) {

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.round.layout.RoundFrameLayout;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import app.ads.loader.manager.AdManager2;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
@@ -546,7 +546,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // 启动Lottie动画
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 显示已领取状态
@@ -778,7 +778,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .setParams(params)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         finish();
                     }
 

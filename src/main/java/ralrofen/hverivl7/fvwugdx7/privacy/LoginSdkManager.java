@@ -73,7 +73,7 @@ import app.share.LoadingState;
 
 import registry.AdRegistry;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -484,7 +484,7 @@ public class LoginSdkManager {
                     public void onResult(LoginInfo result, final String jsonData) {
                         SensorsTracker.setProfileOnce(false);
                         // jsonData may not parse. Every model access below checks for null.
-                        ApiResponse<UserInfo> model = QfqStringUtil.fromJson(jsonData, new TypeCapture<ApiResponse<UserInfo>>(){}.getType());
+                        ApiResponse<UserInfo> model = QfqStringUtil.fromJson(jsonData, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
                         if(model != null && model.model != null && model.model.isWechatBound()) {
                             LoadingState.getInstance().setActive(true);
                         }else{

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import api.ApiRequester;
 
-import http.HttpCallbacks;
+import com.android.volley.Response;
 
 import util.StringUtil;
 
@@ -292,7 +292,7 @@ public class ReportBuilder {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             fillerLong(1111934142, false, true);
-            ApiRequester.getInstance().enqueue(event, new HttpCallbacks.JsonCallback<JSONObject>() {
+            ApiRequester.getInstance().enqueue(event, new Response.Listener<JSONObject>() {
                 public static boolean fillerFlag(boolean first, int value, boolean second, boolean third) {
                     return false;
                 }
