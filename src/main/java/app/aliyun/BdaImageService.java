@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -223,7 +223,7 @@ public class BdaImageService implements ImageService {
                     }
 
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.e(tag, " onErrorResponse()>> " + RequestBuilder.responseToString(error));
                         // With no error object or no network response, only a generic network
                         // message is reported. Otherwise the response text is passed on.
