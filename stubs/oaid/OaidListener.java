@@ -2,4 +2,7 @@
 package oaid;
 
 public interface OaidListener {
+    void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception exception);
 }

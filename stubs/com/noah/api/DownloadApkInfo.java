@@ -2,4 +2,10 @@
 package com.noah.api;
 
 public class DownloadApkInfo {
+    public String appName;
+    public String authorName;
+    public long fileSize;
+    public String permissionUrl;
+    public String privacyAgreementUrl;
+    public String versionName;
 }

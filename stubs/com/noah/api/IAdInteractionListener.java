@@ -2,4 +2,13 @@
 package com.noah.api;
 
 public interface IAdInteractionListener {
+    void onAdShown();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onDownloadStatusChanged(int status);
+
+    void onAdEvent(int eventType, Object eventParams);
 }

@@ -1,5 +1,15 @@
 // Stand-in for the Noah ad SDK (no registry serves it): only what the app calls.
 package com.noah.api;
 
-public class MediaView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

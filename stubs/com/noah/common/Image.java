@@ -1,5 +1,10 @@
 // Stand-in for the Noah ad SDK (no registry serves it): only what the app calls.
 package com.noah.common;
 
-public class Image {
+public interface Image {
+    String getUrl();
+
+    int getWidth();
+
+    int getHeight();
 }

@@ -2,4 +2,16 @@
 package com.kwad.sdk.api;
 
 public class KsAdVideoPlayConfig {
+    private KsAdVideoPlayConfig() {
+    }
+
+    public static class Builder {
+        public Builder videoAutoPlayType(int type) {
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the Kuaishou ad SDK (no registry serves it): only what the app calls.
 package com.kwad.sdk.api;
 
-public class KsImage {
+public interface KsImage {
+    String getImageUrl();
+
+    int getWidth();
+
+    int getHeight();
 }

@@ -2,4 +2,15 @@
 package com.noah.api.delegate;
 
 public interface IVideoLifeCallback {
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onVideoEnd();
+
+    void onVideoError();
+
+    void onProgress(long currentTime, long totalTime);
 }

@@ -2,4 +2,5 @@
 package net.security.device.api;
 
 public interface SecurityInitListener {
+    void onInitFinish(int code);
 }

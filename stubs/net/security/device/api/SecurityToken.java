@@ -2,4 +2,9 @@
 package net.security.device.api;
 
 public class SecurityToken {
+    public final String token;
+
+    SecurityToken(String token) {
+        this.token = token;
+    }
 }

@@ -2,4 +2,13 @@
 package com.baidu.mobads.sdk.api;
 
 public interface INativeVideoListener {
+    void onRenderingStart();
+
+    void onPause();
+
+    void onResume();
+
+    void onCompletion();
+
+    void onError();
 }

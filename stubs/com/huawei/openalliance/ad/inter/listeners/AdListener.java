@@ -2,4 +2,9 @@
 package com.huawei.openalliance.ad.inter.listeners;
 
 public interface AdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdDismissed();
 }

@@ -2,4 +2,6 @@
 package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Alibaba's Fusion-Auth number verification SDK (the app imports its types under the
+// renamed packages authsdk, authsession, authresult; no registry serves it): only what the app calls.
+package authsession;
+
+public class AuthSession {
+    private String token;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
