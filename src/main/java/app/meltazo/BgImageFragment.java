@@ -68,7 +68,7 @@ public class BgImageFragment extends BaseFragment {
         rv_bg_image.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
