@@ -11,7 +11,7 @@ import app.client.core.common.RequestBuilder;
 import org.json.JSONObject;
 
 import app.util.ApiUrls;
-import app.util.CounterStore;
+import app.util.DateUtils2;
 
 import app.config.AdConfigManager;
 
@@ -81,9 +81,9 @@ public class DiscountManager {
         // While the deadline is still ahead, the running countdown and its stored position are
         // reused. No config request is made and the count is not raised.
         if (System.currentTimeMillis() > record.deadline) {
-            // If the old deadline and now fall on the same day by CounterStore.isSameDay, no new
+            // If the old deadline and now fall on the same day by DateUtils2.isSameDay, no new
             // round starts until that no longer holds.
-            if (CounterStore.isSameDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateUtils2.isSameDay(System.currentTimeMillis(), record.deadline)) {
                 callback.onResult(Boolean.FALSE);
                 return;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
-import app.util.CounterStore;
+import app.util.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,6 +71,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long seconds) {
-        countdownText.setText(QfqStringUtil.format("优惠倒计时：%s", CounterStore.formatDuration(seconds, "%02d小时%02d分%02d秒")));
+        countdownText.setText(QfqStringUtil.format("优惠倒计时：%s", DateUtils2.formatDuration(seconds, "%02d小时%02d分%02d秒")));
     }
 }

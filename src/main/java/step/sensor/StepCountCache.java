@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import util.CounterStore;
+import app.util.DateUtils2;
 
 import app.config.ApiUrls;
 
@@ -68,7 +68,7 @@ public class StepCountCache {
         lock = new Object();
         stepModel = new StepCountChangeModel();
         listeners = new ArrayList<>();
-        today = CounterStore.formatDate(new Date(), DATE_FORMAT);
+        today = DateUtils2.formatDate(new Date(), DATE_FORMAT);
     }
 
     /**
@@ -165,7 +165,7 @@ public class StepCountCache {
      * @return 今日步数
      */
     public int updateStepCount(Context context, long weekSteps) {
-        String today = CounterStore.formatDate(new Date(), DATE_FORMAT);
+        String today = DateUtils2.formatDate(new Date(), DATE_FORMAT);
         // 读取今日虚拟步数
         StepCountChangeModel stepCountChangeModel = getTodayModel(today);
         // Virtual steps are added to the raw total, so they count as if walked.
@@ -204,7 +204,7 @@ public class StepCountCache {
      * 本地没有今日步数时，上报步数并用服务器返回的步数刷新缓存
      */
     public void uploadStepCount(final Context context) {
-        final String today = CounterStore.formatDate(new Date(), DATE_FORMAT);
+        final String today = DateUtils2.formatDate(new Date(), DATE_FORMAT);
         // With a count of 0 this only reads the cached count. The server is asked only when today
         // still has no steps.
         if (refreshStepCount(context, today, 0) > 0) {
@@ -247,7 +247,7 @@ public class StepCountCache {
         return !TextUtils.isEmpty(local);
     }
 
-    public synchronized void addStepCountListener(StepCountListener listener) {
+    public synchronized void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -258,7 +258,7 @@ public class StepCountCache {
         }
     }
 
-    public synchronized void removeStepCountListener(StepCountListener listener) {
+    public synchronized void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }

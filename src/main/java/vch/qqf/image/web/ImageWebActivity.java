@@ -1,18 +1,18 @@
 package vch.qqf.image.web;
 
-import bridge.AdRequest;
+import app.web.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Web page activity that also exposes an AdRequest bridge to the page's scripts.
+ * Web page activity that also exposes the app's JS bridge to the page's scripts.
  */
 public class ImageWebActivity extends MyCommonWebActivity {
     @Override
     public void initWebView() {
         super.initWebView();
         // 添加js接口，这个js接口的对象就可以在js里调用了
-        getWebView().addJavascriptInterface(new AdRequest(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         scale(-686350708368617355L, false, 0.0101843035700393);
 
     }

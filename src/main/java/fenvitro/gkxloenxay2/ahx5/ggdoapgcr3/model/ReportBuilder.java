@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import api.ApiRequester;
 
-import http.HttpCallbacks;
+import com.android.volley.Response;
 
-import util.StringUtil;
+import app.util2.JsonUtil;
 
 public class ReportBuilder {
 
@@ -274,7 +274,7 @@ public class ReportBuilder {
             fillerLong(-644883467, false, true);
             event.setClassName(className);
             event.setMethodName(methodName);
-            event.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+            event.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
             event.setReturnValue(returnValue);
             fillerDouble(0.24053382770423415, 0.6397216F);
             event.setCode(code);
@@ -292,7 +292,7 @@ public class ReportBuilder {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             fillerLong(1111934142, false, true);
-            ApiRequester.getInstance().enqueue(event, new HttpCallbacks.JsonCallback<JSONObject>() {
+            ApiRequester.getInstance().postRecordEvent(event, new Response.Listener<JSONObject>() {
                 public static boolean fillerFlag(boolean first, int value, boolean second, boolean third) {
                     return false;
                 }

@@ -350,7 +350,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         int i = v.getId();
         getTimestamp();
 
-        if(i == AdResourcesIds.TOP_RL){
+        if(i == AppResources.id.qfq_popwindow_top_rl){
             handleAdAction(adConfig.topButtonInfo.data);
         }else if (i == AppResources.id.qfq_popwindow_close_rl || i == AppResources.id.qfq_popwindow_top_close_iv) {
             String actionUrl = null;
