@@ -24,7 +24,7 @@ import app.base2.BaseFragment;
 
 import app.ads.bridge.ServiceLocator;
 
-import launcher.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import app.aliyun.ImagePickCallback;
 

@@ -28,7 +28,7 @@ import app.config.WalletManager;
 
 import app.base2.BaseFragment;
 
-import app.picker.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;

@@ -19,7 +19,7 @@ import app.base2.BaseFragment;
 
 import app.pay.VipManager;
 
-import navigation.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
