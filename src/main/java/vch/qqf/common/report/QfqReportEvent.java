@@ -1,0 +1,19 @@
+package vch.qqf.common.report;
+
+import vch.qqf.common.loader.QfqReportEventLoader;
+
+/**
+ * Holds the loader that ad events are reported through.
+ */
+public class QfqReportEvent {
+
+    private static QfqReportEventLoader loader;
+
+    public static void init(QfqReportEventLoader reportEventLoader) {
+        loader = reportEventLoader;
+    }
+
+    public static QfqReportEventLoader getLoader() {
+        return loader;
+    }
+}
