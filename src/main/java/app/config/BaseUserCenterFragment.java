@@ -29,7 +29,7 @@ import app.sdk.core.R;
 import app.ads.loader.manager.AdManager2;
 import com.evrizo.sdk.settings.PermissionActivity;
 import com.evrizo.sdk.settings.SettingsActivity;
-import app.sdk.core.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.ActionItem;
 
 import com.google.gson.reflect.TypeToken;
@@ -358,7 +358,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebUrl(), "home/Recommend2Summary0602").setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiUrls.getWebUrl(), "home/Recommend2Summary0602").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 super.onResponse(data);
@@ -379,7 +379,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiUrls.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 super.onResponse(data);

@@ -11,7 +11,7 @@ import com.android.volley.VolleyError;
 
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
-import sdk.lib.core.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -80,8 +80,8 @@ public class CheckinFeedController {
             handleSetting(activity, checkinSetting.getValue());
             return;
         }
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                .execute(new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+        RequestBuilder.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
+                .execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig data) {
                         if (data != null) {
@@ -143,7 +143,7 @@ public class CheckinFeedController {
             WalletManager.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(VolleyError error) {
                 super.onErrorResponse(error);
@@ -244,7 +244,7 @@ public class CheckinFeedController {
             public static void record(double ratio, int first, int second) {}
         };
         computeWeight(-1861493489970565826L, 0.3671987107404666, 122471115333238501L, true);
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").execute(callback);
+        RequestBuilder.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").execute(callback);
         resolveCode("wjvgh", false);
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.R2;
-import com.app.core.network.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.AccountInfo;
 import com.velnelin.sdk.model.ApiResponse;
 import com.velnelin.sdk.model.CheckInData;
@@ -221,9 +221,9 @@ public class WalletManager {
             return ;
         }
 
-        ApiRequest request = ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag");
+        RequestBuilder request = RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag");
         request.addParam("type",type).addParam("value",value)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String err) {
@@ -290,7 +290,7 @@ public class WalletManager {
     public void refreshWallet() {
         // Only the ext part of the response is used. A response with no ext object leaves the
         // wallet unchanged.
-        ApiRequest.get(null, "blank").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(null, "blank").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 super.onResponse(jsonObject);
@@ -367,7 +367,7 @@ public class WalletManager {
     }
 
     public void fetchWithdrawList() {
-        ApiRequest.get(ApiUrls.getWebUrl(), "v2/Withdraw/WithdrawList").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiUrls.getWebUrl(), "v2/Withdraw/WithdrawList").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 super.onResponse(jsonObject);

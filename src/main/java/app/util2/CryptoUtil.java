@@ -56,13 +56,13 @@ public class CryptoUtil {
             probeLong(0.021993816F, 0.860046148513035, 0.8352677055966529);
 
             // 解密数据
-            byte[] decryptedData = cipher.doFinal(Base64Codec.getDecoder()
+            byte[] decryptedData = cipher.doFinal(java.util.Base64.getDecoder()
                     .decode(encryptedData));
             // 去除解密数据前面的ivBytes.length个字节
             byte[] realData = new byte[decryptedData.length - ivBytes.length];
             probeLong(0.22302067F, 0.007206446175946346, 0.3445754695324169);
             System.arraycopy(decryptedData, ivBytes.length, realData, 0, realData.length);
-            return new String(realData, StandardCharsets.US_ASCII);
+            return new String(realData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             probe(false, 0.12919778095071344);
             throw new RuntimeException(e);
@@ -119,7 +119,7 @@ public class CryptoUtil {
             // 将加密数据复制到结果数组的后部
             System.arraycopy(encryptedData, 0, dataWithIV, ivBytes.length, encryptedData.length);
             // 通过Base64编码器将结果数组转换为Base64字符串，并返回字符串
-            return new String(Base64Codec.getEncoder().encode(dataWithIV), StandardCharsets.US_ASCII);
+            return new String(java.util.Base64.getEncoder().encode(dataWithIV), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             probe(true, 0.15289573925328814);
             throw new RuntimeException(e);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.SdkApplication;
-import sdk.core.app.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -210,10 +210,10 @@ public class StepCountCache {
         if (refreshStepCount(context, today, 0) > 0) {
             return;
         }
-        ApiRequest.get(ApiUrls.getHongbaoApiUrl(), "Walk/Index")
+        RequestBuilder.get(ApiUrls.getHongbaoApiUrl(), "Walk/Index")
                 .addParam("time", this.today)
                 .addParam("walkCount", Math.abs(stepCount))
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -32,7 +32,7 @@ import ralrofen.hverivl7.fvwugdx7.checkin.VideoRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
 import ralrofen.hverivl7.fvwugdx7.splash.basic.SplashActivity;
-import app.host.main.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.ApiResponse;
 import app.host.main.model.install.InstallBatch;
@@ -492,10 +492,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
      * 领取奖励
      */
     public void grantReward(float count, String unit) {
-        ApiRequest.post()
+        RequestBuilder.post()
                 .setBaseUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -549,8 +549,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
      */
     public void fetchNoInstallList() {
         if (isDestroyed() || isFinishing()) return;
-        ApiRequest request = ApiRequest.get(null, "GetThreeDayNoInstallList");
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.get(null, "GetThreeDayNoInstallList");
+        request.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -841,10 +841,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // Does nothing unless a subclass enables hasMemberFlag, which defaults to false. The value
         // is "message|actionTag", e.g. "a|" when actionTag is empty.
         if (TextUtils.isEmpty(message) || !hasMemberFlag()) return;
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(message) ? "" : message, TextUtils.isEmpty(actionTag) ? "" : actionTag))
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                 });
     }

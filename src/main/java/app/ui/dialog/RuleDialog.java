@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.app.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -37,8 +37,8 @@ public class RuleDialog extends BaseDialog {
      * Both callbacks read messageView and reward, so this must run after onCreate sets them.
      */
     private void loadRules() {
-        ApiRequest request = ApiRequest.get(ApiUrls.getWebBaseUrl(), "api/application/config");
-        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.get(ApiUrls.getWebBaseUrl(), "api/application/config");
+        RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 // On a request error the local rule is shown instead.

@@ -19,7 +19,7 @@ import app.ads.loader.manager.AdManager2;
 import app.sdk.core.config.AdSettings;
 import com.evrizo.sdk.settings.PermissionActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
-import app.sdk.core.network.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
 
 import java.lang.ref.WeakReference;
@@ -253,10 +253,10 @@ public class WebJsBridge extends BaseWebBridge {
         // Reported before the network call, so the click is counted even if the request fails.
         reportWithdrawEvent("点击立即兑换", amountInCents, null);
         trackDoubleStatic(0.476593334458808, "fsflv", 0.2570004131722138, "sph");
-        ApiRequest.get()
+        RequestBuilder.get()
                 .setBaseUrl(AppConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

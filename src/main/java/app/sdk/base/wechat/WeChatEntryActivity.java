@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
-import app.sdk.base.common.ApiRequest;
+import app.client.core.common.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -107,10 +107,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             String code = ((SendAuth.Resp) resp).code;
                             // The result arrives after this activity has finished, so the handlers
                             // rely on the application context.
-                            ApiRequest.get(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
+                            RequestBuilder.get(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", LoginSdkManager.getInstance().getSdkConfig().getAppId())
-                                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errorMsg) {
                                             super.onError(errorMsg);
@@ -155,8 +155,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
 
                 // 获取用户信息并更新微信绑定状态
-                ApiRequest.get(ApiUrls.getWebUrl(), "v1/getuser")
-                        .execute(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+                RequestBuilder.get(ApiUrls.getWebUrl(), "v1/getuser")
+                        .execute(new RequestBuilder.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(String errorMsg) {
                                 super.onError(errorMsg);

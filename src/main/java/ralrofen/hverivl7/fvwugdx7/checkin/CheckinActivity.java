@@ -35,7 +35,7 @@ import com.android.volley.VolleyError;
 
 import app.ads.loader.manager.AdManager2;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
-import client.sdk.main.network.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 import client.sdk.main.R;
 
@@ -52,7 +52,7 @@ import app.ad.AdConfigBuilder;
 import app.ad.AdConfig2;
 import app.ad.VideoAdListener;
 
-import app.ads.bridge.AdGate;
+import app.ads.bridge.AdHelper;
 
 import app.util.TimeFormatter;
 import ad.cache.AdCacheUtil;
@@ -571,17 +571,17 @@ public class CheckinActivity extends AppCompatActivity {
 
         // checkinType 1 is the red packet path, run after the rewarded video. The normal path
         // sends 0.
-        ApiRequest apiRequest = ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        RequestBuilder apiRequest = RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
         // The ad fields are sent only with a non-empty code. adtype 4 is also the value passed to
-        // AdGate.getTurnFor.
+        // AdHelper.getTurnFor.
         if (!TextUtils.isEmpty(adCode)) {
             apiRequest.addParam("adcode", adCode).addParam("adtype", 4)
-                    .addParam("tadc", AdGate.getTurnFor(4));
+                    .addParam("tadc", AdHelper.getTurnFor(4));
         }
 
-        apiRequest.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 if (null != model) {
@@ -638,9 +638,9 @@ public class CheckinActivity extends AppCompatActivity {
         AdCacheUtil.loadVideo(activityRef.get(), rewardCode);
 
         // 请求签到接口
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean fromCache) {
@@ -774,9 +774,9 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // Uses the raw-response callbacks so the envelope's status, model and ext can all be read.
-        ApiRequest.post(ApiUrls.getV2ApiUrl(),"Charge/MultipleDo")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(),"Charge/MultipleDo")
                 .setParams(params)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         finish();

@@ -537,7 +537,7 @@ public class LoginSdkManager {
         int turn = AdHelper.getTurnCount();
         int csTurn = AdHelper.getAdTurnCount();
         boolean open = ServiceLocator.getAdController().isAppOpen();
-        int channel = AdHelper.getChannel();
+        String channel = AdHelper.getChannel();
         String appMd5 = AdHelper.getCampaign();
 
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();

@@ -45,7 +45,7 @@ import ad.cache.AppInitializer2;
 import ad.cache.StatusBarHelper;
 import ad.cache.ToastUtils;
 
-import bridge.AdHelper;
+import app.ads.bridge.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

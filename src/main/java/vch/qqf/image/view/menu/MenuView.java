@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import net.http.client.request.ApiRequest;
+import app.client.core.common.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,10 +175,10 @@ public class MenuView extends FrameLayout {
      * 加载单个Tab数据
      */
     private void loadTabData(int position, String text, boolean select) {
-        ApiRequest.get(ApiUrls.getWebBaseUrl(), "api/photo/photo")
+        RequestBuilder.get(ApiUrls.getWebBaseUrl(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", text)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errmsg) {
                         super.onError(errmsg);
