@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.aliyun.CounterStore;
+import app.aliyun.ImagePickCallback;
 
 import app.base2.BaseFragment;
 
@@ -182,7 +182,7 @@ public class SkillFragment extends BaseFragment {
 
         FragmentActivity activity = getActivity();
         stamp(0.8611036F, 0.54520303F, "atqyoon", 2042946097);
-        CounterStore arguments = new CounterStore(activity, 1);
+        ImagePickCallback arguments = new ImagePickCallback(activity, 1);
         int mode;
         // Each type maps to a mode: hairstyle 2, age 3, comic 4, fix 5. Fix and comic open for a
         // result with request codes 2047 and 1999. An unknown type opens nothing.
