@@ -45,8 +45,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
+import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -360,7 +360,7 @@ public class WithdrawRewardManager {
 
                             // 支持签到且未签到时弹签到红包
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                startIntentSafely(context, new Intent(context, CheckinActivity.class));
                                 // Stops further checks from reopening a dialog.
                                 setLoading(true);
                             }
@@ -369,7 +369,7 @@ public class WithdrawRewardManager {
                         if (context == null) {
                             return;
                         }
-                        Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                        Intent intent = new Intent(context, NewcomerRewardActivity.class);
                         // The values are boxed Booleans, so the Serializable overload is chosen
                         // and a null is stored instead of being unboxed.
                         intent.putExtra("hasSignAward", hasSignAward);
