@@ -10,9 +10,8 @@ import app.util2.AdChannelFactory;
 import app.util2.JsonUtil;
 import ads.AdBase;
 import com.telrevo.sdk.AppResources;
-import com.telrevo.sdk.ad.model.AdSource;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
-import com.telrevo.sdk.ad.model.adinfo.AdInfo;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdInfo;
 import codec.StringDecoder;
 
 public abstract class AdActivity extends OrientationFixActivity {
@@ -28,7 +27,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     public String placementId;
     public String label;
     public RewardVideoParams adPlacement;
-    public AdSource adSource;
+    public fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo adSource;
     public boolean adReady;
     public int retryCount;
 
