@@ -1,5 +1,0 @@
-// Stand-in for the vivo ad SDK (no registry serves it): only what the app calls.
-package com.vivo.mobilead.model;
-
-public class a {
-}
