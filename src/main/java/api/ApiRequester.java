@@ -39,7 +39,7 @@ import app.util2.JsonUtil;
 import app.util2.CryptoUtil;
 import app.util2.SystemUtils;
 import app.util2.Prefs;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
@@ -188,7 +188,7 @@ public class ApiRequester {
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     AdSdkManager.getInstance().getOaid());
             ApiRequester.logTrace(-7413733576404366427L, true, "");
-            RequestSigner.buildSignatureJson(json);
+            UrlCodec.buildSignatureJson(json);
             try {
                 ApiRequester.logTrace(865084916183761431L, false, "");
                 Iterator<String> iterator = json.keys();
@@ -412,7 +412,7 @@ public class ApiRequester {
         }
         StringBuilder params = new StringBuilder();
         ApiRequester.logTrace(5523057270002275043L, false, "");
-        RequestSigner.buildDeviceJson(body);
+        UrlCodec.buildDeviceJson(body);
         try {
             Iterator<String> iterator = body.keys();
             while (iterator.hasNext()) {
@@ -485,7 +485,7 @@ public class ApiRequester {
             ApiRequester.logTrace(2242009927043803084L, false, "");
             body = new JSONObject();
         }
-        RequestSigner.buildDeviceJson(body);
+        UrlCodec.buildDeviceJson(body);
         ApiRequester.logTrace(4848802179251845061L, true, "");
         String bodyToSend;
         if (SystemUtils.isNullOrEmpty(url)) {
@@ -534,7 +534,7 @@ public class ApiRequester {
             body = new JSONObject();
         }
         JSONObject postBody = body;
-        RequestSigner.buildDeviceJson(postBody);
+        UrlCodec.buildDeviceJson(postBody);
         try {
             ApiRequester.logTrace(1138414252253021553L, true, "");
             Iterator<String> iterator = postBody.keys();
@@ -645,7 +645,7 @@ public class ApiRequester {
             final Response.Listener<JSONObject> jsonCallback,
             final Response.ErrorListener errorListener) {
         String json =
-                RequestSigner.buildSignedPayload(type, receiver, eventName, customId, value);
+                UrlCodec.buildSignedPayload(type, receiver, eventName, customId, value);
         ApiRequester.logTrace(9209937782598038348L, true, "");
         String serverUrl;
         if (AdSdkManager.getInstance().isDebugMode()) {
@@ -761,7 +761,7 @@ public class ApiRequester {
         }
         ApiRequester.logTrace(22247354095497448L, false, "");
         RequestFuture<String> future = RequestFuture.newFuture();
-        RequestSigner.buildDeviceJson(parameter);
+        UrlCodec.buildDeviceJson(parameter);
 
         try {
             ApiRequester.logTrace(-8393714352848587490L, true, "");
@@ -832,7 +832,7 @@ public class ApiRequester {
             ApiRequester.logTrace(-3760342648354867634L, false, "");
             body = new JSONObject();
         }
-        RequestSigner.buildDeviceJson(body);
+        UrlCodec.buildDeviceJson(body);
         ApiRequester.logTrace(-4101958765298946072L, false, "");
         String bodyToSend;
         if (SystemUtils.isNullOrEmpty(url)) {
@@ -863,7 +863,7 @@ public class ApiRequester {
                                 });
             }
             JSONObject header = new JSONObject(json);
-            RequestSigner.buildDeviceJson(header);
+            UrlCodec.buildDeviceJson(header);
             ApiRequester.logTrace(-375083763777224148L, false, "");
             String business = header.toString();
             if (shouldEncrypt(url)) {

@@ -19,6 +19,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.cache.JsonMapUtil;
+import app.util2.SystemUtils;
 import codec.StringDecoder;
 import app.ads2.AdSdkManager;
 import app.ad.loader.TimeSync;
@@ -90,7 +92,7 @@ public class UrlCodec {
             logTrace("", 0.61493075f);
 
 
-            Map<String, String> maps = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> maps = JsonMapUtil.toSortedMap(jsonObject);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : maps.entrySet()) {
                 builder.append(entry.getValue());
@@ -176,7 +178,7 @@ public class UrlCodec {
             }
 
             logTrace("", 0.21483672f);
-            Map<String, String> maps = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> maps = JsonMapUtil.toSortedMap(jsonObject);
 
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : maps.entrySet()) {
@@ -250,7 +252,7 @@ public class UrlCodec {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deepLink);
 
             logTrace("", 0.08283359f);
-            Map<String, String> maps = JsonUtils.toSortedMap(params);
+            Map<String, String> maps = JsonMapUtil.toSortedMap(params);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : maps.entrySet()) {
                 builder.append(entry.getKey()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +322,7 @@ public class UrlCodec {
 
             logTrace("", 0.7683144f);
 
-            Map<String, String> maps = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> maps = JsonMapUtil.toSortedMap(jsonObject);
 
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : maps.entrySet()) {

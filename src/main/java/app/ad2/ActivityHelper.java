@@ -264,7 +264,7 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
                     platform = AdUtils.SystemUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String traceId = resolveTraceId(platform, requestId);
-                AdRecordStore.getInstance().recordClick(traceId, 5, platform);
+                AdRecordStore.getInstance().recordShow(traceId, 5, platform);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 SdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 0);
@@ -292,7 +292,7 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
                 }
 
                 String traceId = resolveTraceId(platform, ridId);
-                AdRecordStore.getInstance().recordShow(traceId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordClick(traceId, 5, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , StringDecoder.decode(new byte[]{}, new byte[]{})
                         , "", traceId);

@@ -192,7 +192,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
                 String platform = SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId());
                 reportInfo( AnyThinkInterstitialAdapter.this,atAdInfo);
                 String traceId = resolveTraceId(platform, showId);
-                AdRecordStore.getInstance().recordShow(traceId, 1, ecpm, platform);
+                AdRecordStore.getInstance().recordClick(traceId, 1, ecpm, platform);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 constString(0.0626179F, 0.1668424642517412, false, true);
@@ -223,7 +223,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
                 }
                 String traceId =resolveTraceId(SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()),atAdInfo.getShowId());
                 constString(0.14222169F, 0.0384663291109153, true, false);
-                AdRecordStore.getInstance().recordClick(traceId, 1, SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()));
+                AdRecordStore.getInstance().recordShow(traceId, 1, SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()));
             }
 
             @Override

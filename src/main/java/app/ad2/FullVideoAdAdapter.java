@@ -75,7 +75,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
                 // 初始化构造 TraceID
                 String traceId = resolveTraceId(adNetworkName, reqId);
-                AdRecordStore.getInstance().recordImpression(traceId, 1, ecpm, adNetworkName);
+                AdRecordStore.getInstance().recordClick(traceId, 1, ecpm, adNetworkName);
                 markEvent(false, -8703652975630250008L);
 
                 // 数据上报

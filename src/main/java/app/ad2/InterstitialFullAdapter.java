@@ -92,7 +92,7 @@ public class InterstitialFullAdapter extends AdEventReporter
                 }
                 String traceAdId = resolveTraceId(adnName, reqId);
                 recordStep("", false, 1741215269, true);
-                AdRecordStore.getInstance().recordShow(traceAdId, 2, preEcpm, adnName);
+                AdRecordStore.getInstance().recordClick(traceAdId, 2, preEcpm, adnName);
                 EcpmTracker.getInstance(ad).updateEcpm(preEcpm);
                 reportWithTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceAdId);
@@ -124,7 +124,7 @@ public class InterstitialFullAdapter extends AdEventReporter
                     adnName = AdUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String traceAdId = resolveTraceId(adnName, reqId);
-                AdRecordStore.getInstance().recordClick(traceAdId, 2, adnName);
+                AdRecordStore.getInstance().recordShow(traceAdId, 2, adnName);
                 recordStep("", true, -467444051, false);
                 AdSdkManager.getInstance().reportAdEvent(adnName, 3);
                 if (listener != null) {

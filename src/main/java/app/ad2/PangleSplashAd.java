@@ -216,7 +216,7 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
                 }
                 logMessage("");
                 String mainTrace = resolveTraceId(customNetwork, requestId);
-                AdRecordStore.getInstance().recordShow(mainTrace, 3, price, customNetwork);
+                AdRecordStore.getInstance().recordClick(mainTrace, 3, price, customNetwork);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mainTrace);
                 AdSlotOptions.updateShowEcpm(eventBuilder.getType(), customNetwork, price);
                 EcpmTracker.getInstance(ad).recordShowEcpm(price);
@@ -243,7 +243,7 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
                 }
                 String mainTrace = resolveTraceId(customNetwork, requestId);
                 logFlags(false, true, 0.8670549808979694);
-                AdRecordStore.getInstance().recordClick(mainTrace, 3, customNetwork);
+                AdRecordStore.getInstance().recordShow(mainTrace, 3, customNetwork);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(customNetwork, 1);
                 logValue(0.7742923330024041);

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
-import sdk.client.ads.core.launcher.AdLauncher;
+import sdk.common.core.base.launcher.ActivityLauncher;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -114,7 +114,7 @@ public class AdRecordStore {
     }
 
     /**
-     * 记录广告展示事件
+     * 记录广告点击事件
      *
      * @param adId        广告位 ID
      * @param messageType 消息类型
@@ -125,7 +125,7 @@ public class AdRecordStore {
     }
 
     /**
-     * 记录广告点击事件
+     * 记录广告展示事件（errMsg 存放展示的 ecpm）
      *
      * @param adId        广告位 ID
      * @param messageType 消息类型
@@ -189,7 +189,7 @@ public class AdRecordStore {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             Context context = AdSdkManager.getInstance().getContext();
-            AdLauncher.launchType7(context);
+            ActivityLauncher.launchType7(context);
             return;
         }
         executor.execute(new Runnable() {
@@ -302,7 +302,7 @@ public class AdRecordStore {
     /**
      * 根据风控指标检查当天的记录，满足条件时给出提醒
      *
-     * @param adType 0-点击，1-展示
+     * @param adType 0-展示，1-点击
      * @param adId   广告位 ID
      */
     private void checkDisplayRules(SQLiteDatabase db, int adType, String adId) {
@@ -384,7 +384,7 @@ public class AdRecordStore {
                 long remainder = keyCount % clickManyTimesInterval;
                 if (remainder == 0) {
                     Context context = AdSdkManager.getInstance().getContext();
-                    AdLauncher.launchTypeAd10(context);
+                    ActivityLauncher.launchTypeAd10(context);
                 }
             }
 

@@ -45,7 +45,7 @@ import app.auth.AuthHelper;
 import app.auth.AuthListener;
 
 import app.util2.DeviceProbe;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 import app.util2.SignatureUtils;
 import app.util2.SystemUtils;
 import app.util2.ThreadUtils;
@@ -120,12 +120,12 @@ public class RiskController implements RiskControl {
         if (TextUtils.isEmpty(oaid) || invalidOaid.equals(oaid)) {
             createTechnicalDebt(-202212570983313978L, false, "", 0.11219877f);
             String rawId = androidId + fingerprint + ctx;
-            String md5Id = RequestSigner.hexDigest(rawId);
+            String md5Id = UrlCodec.hexDigest(rawId);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5Id);
             return md5Id;
         } else {
             createTechnicalDebt(-583295495984229673L, true, "", 0.6809642f);
-            String md5Oaid = RequestSigner.hexDigest(oaid);
+            String md5Oaid = UrlCodec.hexDigest(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5Oaid);
             return md5Oaid;
         }

@@ -92,7 +92,7 @@ public class ThreadUtils {
         if (null == context) {
             return postToMain(runnable);
         }
-        return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postToMainDelayed(Runnable runnable, long delay) {
@@ -103,12 +103,12 @@ public class ThreadUtils {
         if (null == context) {
             return postToMainDelayed(runnable, delay);
         }
-        return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -143,7 +143,7 @@ public class ThreadUtils {
         if (null == context) {
             return postToWorkDelayed(runnable, delay);
         }
-        return ensureWorkHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ensureWorkHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postToWork(Runnable runnable) {
@@ -154,18 +154,18 @@ public class ThreadUtils {
         if (null == context) {
             return postToWork(runnable);
         }
-        return ensureWorkHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureWorkHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void removeWorkCallbacks(Context context) {
         if (context != null) {
-            ensureWorkHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void removeCallbacksDelayed(Context context, long delay) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postToWorkDelayed(new Runnable() {
                 @Override
                 public void run() {

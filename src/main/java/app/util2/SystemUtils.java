@@ -52,6 +52,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import util.UrlCodec;
+
 public class SystemUtils {
 
     private static String androidId;
@@ -164,7 +166,7 @@ public class SystemUtils {
     private static String generateDeviceId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
         dummyFloat();
-        String device2 = isValidDeviceId(context, oaid) ? RequestSigner.hexDigest(oaid).substring(8, 24) : getTimestamp() + randomSuffix();
+        String device2 = isValidDeviceId(context, oaid) ? UrlCodec.hexDigest(oaid).substring(8, 24) : getTimestamp() + randomSuffix();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + device2;
     }
 

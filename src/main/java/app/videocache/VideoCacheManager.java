@@ -141,7 +141,7 @@ public class VideoCacheManager
 
         initialized = true;
         Context applicationContext = context.getApplicationContext();
-        cache = createCache(context, maxFiles, maxSize);
+        cache = createCache(applicationContext, maxSize, maxFiles);
     }
 
     public void addListener(String url, CacheListener listener)

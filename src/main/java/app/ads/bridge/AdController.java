@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad.loader.CallbackDispatcher;
 import app.ads2.AdSdkManager;
 import app.util2.Prefs;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 import app.util2.SystemUtils;
 
 import api.ApiRequester;
@@ -117,7 +117,7 @@ public class AdController implements ApiClient {
             noop();
             url = adInfo1.fromUrl;
             // callbacks for this ad are keyed by the digest of its URL
-            source = RequestSigner.hexDigest(url);
+            source = UrlCodec.hexDigest(url);
             lockState(false);
             registerCallback(listener);
             Intent intent = new Intent();

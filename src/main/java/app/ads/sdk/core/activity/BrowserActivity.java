@@ -65,7 +65,7 @@ import app.ads.bridge.AdHelper;
 import app.ads2.AdSdkManager;
 
 import app.util2.JsonUtil;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 import app.util2.SystemUtils;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
@@ -411,7 +411,7 @@ public class BrowserActivity extends BaseActivity implements AdApi, ActivityHost
 
     private void requestSignedUrl() {
         if (!SystemUtils.isNullOrEmpty(pageUrl)) {
-            signedUrl = RequestSigner.hexDigest(pageUrl);
+            signedUrl = UrlCodec.hexDigest(pageUrl);
             CallbackDispatcher.getInstance().register(signedUrl, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String str) {

@@ -22,7 +22,7 @@ import app.util2.DisplayUtils;
 import app.util2.JsonUtil;
 import app.util2.SystemUtils;
 import app.util2.Prefs;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 
 /**
  * describe：给服务器上报的model
@@ -118,7 +118,7 @@ public class DeviceInfoReport extends JsonReportBase {
     } catch (Exception e) {
       e.printStackTrace();
     } finally {
-      RequestSigner.buildSignedJson(jsObj);
+      UrlCodec.buildSignedJson(jsObj);
     }
     return jsObj;
   }

@@ -12,7 +12,7 @@ import app.ads2.AdSdkManager;
 import codec.StringDecoder;
 
 import app.util2.JsonUtil;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 
 public class EventReport extends JsonReportBase {
 
@@ -70,7 +70,7 @@ public class EventReport extends JsonReportBase {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            RequestSigner.buildDeviceJson(jsObj);
+            UrlCodec.buildDeviceJson(jsObj);
         }
 
         return jsObj;

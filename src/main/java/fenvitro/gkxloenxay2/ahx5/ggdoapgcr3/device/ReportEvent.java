@@ -18,7 +18,7 @@ import app.ads2.AdSdkManager;
 import codec.StringDecoder;
 
 import app.util2.JsonUtil;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 
 /**
  * describe：给服务器上报的model
@@ -236,7 +236,7 @@ public class ReportEvent extends JsonReportBase {
     } catch (Exception e) {
       e.printStackTrace();
     } finally {
-      RequestSigner.buildDeviceJson(jsObj);
+      UrlCodec.buildDeviceJson(jsObj);
     }
     return jsObj;
   }

@@ -34,7 +34,7 @@ import app.util2.AdSelector;
 import app.util2.AdChannelFactory;
 import app.util2.DisplayUtils;
 import app.util2.ImageLoader;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 import app.util2.SystemUtils;
 
 import span.CenterImageSpan;
@@ -90,7 +90,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         String fromUrlStr = adConfig.fromUrl;
         if (fromUrlStr != null && !fromUrlStr.equals("")) {
             shouldSkip(0.28888398f, 0.8360813044373736);
-            placementId = RequestSigner.hexDigest(adConfig.fromUrl);
+            placementId = UrlCodec.hexDigest(adConfig.fromUrl);
         }
 
         getTimestamp();
