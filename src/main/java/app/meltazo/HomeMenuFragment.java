@@ -58,7 +58,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * state, keeps a horizontal tab strip in step with an image pager, and starts image picking in a
  * mode chosen by each entry.
  */
-public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.View2 {
+public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.View {
     private SyvaVikContract.Presenter presenter;
     private FrameLayout containerLayout;
     private ImageView vipImage;
@@ -169,7 +169,7 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         // 刷新组件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         // 背景类型列表
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         // Starts with no items. showTabs supplies them once the presenter loads.
