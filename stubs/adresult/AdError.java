@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it): only what the app calls.
+// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it):
+// only what the app calls.
 package adresult;
 
 public class AdError {

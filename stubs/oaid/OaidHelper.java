@@ -1,4 +1,5 @@
-// Stand-in for the OAID helper (no registry serves it): only what the app calls. The OAID comes from the phone maker's ID service, which this host has not.
+// Stand-in for the OAID helper (no registry serves it): only what the app calls. The OAID comes from
+// the phone maker's ID service, which this host has not.
 package oaid;
 
 import android.content.Context;

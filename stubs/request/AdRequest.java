@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it): only what the app calls. Despite its name this is the SDK's ad error (code and message).
+// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it):
+// only what the app calls. Despite its name this is the SDK's ad error (code and message).
 package request;
 
 public class AdRequest {

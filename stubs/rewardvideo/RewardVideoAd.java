@@ -1,4 +1,6 @@
-// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it): only what the app calls. Showing plays no video: shown, reward verified, closed. No price is given (0).
+// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it):
+// only what the app calls. Showing plays no video: shown, reward verified, closed. No price is given
+// (0).
 package rewardvideo;
 
 import android.app.Activity;

@@ -1,4 +1,6 @@
-// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it): only what the app calls. The splash is a placeholder view; it times over when its countdown ends. No price is given (0).
+// Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it):
+// only what the app calls. The splash is a placeholder view; it times over when its countdown ends. No
+// price is given (0).
 package app.splash;
 
 import android.app.Activity;

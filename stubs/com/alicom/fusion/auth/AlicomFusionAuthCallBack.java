@@ -1,4 +1,5 @@
-// Stand-in for Alibaba's Fusion-Auth number verification SDK (no registry serves it): only what the app calls. Its methods keep the names the app overrides.
+// Stand-in for Alibaba's Fusion-Auth number verification SDK (no registry serves it): only what the
+// app calls. Its methods keep the names the app overrides.
 package com.alicom.fusion.auth;
 
 import authresult.AuthResponse;

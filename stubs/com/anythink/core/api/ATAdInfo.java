@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. The stand-in is given no price, so the eCPM is 0.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. The stand-in is
+// given no price, so the eCPM is 0.
 package com.anythink.core.api;
 
 import java.util.UUID;

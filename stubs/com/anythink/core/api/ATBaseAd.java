@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Base of the loaded ads: answers on the main thread, in the order the network would.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Base of the loaded
+// ads: answers on the main thread, in the order the network would.
 package com.anythink.core.api;
 
 import android.os.Handler;

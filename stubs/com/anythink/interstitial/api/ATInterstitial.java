@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Showing draws nothing: shown, closed.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Showing draws
+// nothing: shown, closed.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;

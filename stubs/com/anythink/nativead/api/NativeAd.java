@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Rendered, it is a placeholder in the ad view; on screen it is impressed, a tap is a click.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Rendered, it is a
+// placeholder in the ad view; on screen it is impressed, a tap is a click.
 package com.anythink.nativead.api;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Showing plays no video: play start, play end, reward, closed.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. Showing plays no
+// video: play start, play end, reward, closed.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;

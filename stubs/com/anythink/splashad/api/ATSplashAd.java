@@ -1,4 +1,5 @@
-// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. A placeholder fills the container; it is dismissed when its countdown ends.
+// Stand-in for the TopOn ad SDK (no registry serves it): only what the app calls. A placeholder fills
+// the container; it is dismissed when its countdown ends.
 package com.anythink.splashad.api;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Loads answer on the main thread.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Loads answer on the
+// main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

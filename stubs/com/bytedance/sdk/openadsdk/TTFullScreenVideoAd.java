@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Showing plays no video: shown, video complete, closed.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Showing plays no
+// video: shown, video complete, closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

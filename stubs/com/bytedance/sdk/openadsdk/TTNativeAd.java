@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. A native ad with no assets: the app's own views show it.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. A native ad with no
+// assets: the app's own views show it.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Rendering gives a placeholder view; on screen it is shown, a tap is a click.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Rendering gives a
+// placeholder view; on screen it is shown, a tap is a click.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

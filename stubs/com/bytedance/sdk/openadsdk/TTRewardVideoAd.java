@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Showing plays no video: shown, video complete, reward verified, closed.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. Showing plays no
+// video: shown, video complete, reward verified, closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

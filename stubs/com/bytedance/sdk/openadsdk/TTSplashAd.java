@@ -1,4 +1,5 @@
-// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. The splash is a placeholder view, dismissed (time over) when its countdown ends.
+// Stand-in for the Pangle ad SDK (no registry serves it): only what the app calls. The splash is a
+// placeholder view, dismissed (time over) when its countdown ends.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

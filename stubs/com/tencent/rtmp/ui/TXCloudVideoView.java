@@ -1,4 +1,5 @@
-// Stand-in for Tencent's video player SDK (no registry serves it): only what the app calls. It holds an android.widget.VideoView that TXVodPlayer plays in.
+// Stand-in for Tencent's video player SDK (no registry serves it): only what the app calls. It holds
+// an android.widget.VideoView that TXVodPlayer plays in.
 package com.tencent.rtmp.ui;
 
 import android.content.Context;

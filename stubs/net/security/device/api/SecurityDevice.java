@@ -1,4 +1,5 @@
-// Stand-in for Aliyun's device-risk SDK (no registry serves it): only what the app calls. Init succeeds (code 10000, as the app expects); the device token is an opaque id made once per run.
+// Stand-in for Aliyun's device-risk SDK (no registry serves it): only what the app calls. Init
+// succeeds (code 10000, as the app expects); the device token is an opaque id made once per run.
 package net.security.device.api;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. The content feed is a placeholder; on screen it reports an ad impression, a tap an ad click.
+// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. The content feed is
+// a placeholder; on screen it reports an ad impression, a tap an ad click.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. Only a GroMore custom adapter that nothing loads here takes this ad.
+// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. Only a GroMore
+// custom adapter that nothing loads here takes this ad.
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;

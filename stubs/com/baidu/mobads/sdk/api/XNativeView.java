@@ -1,4 +1,5 @@
-// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. The video view: the response's video is not played.
+// Stand-in for the Baidu ad SDK (no registry serves it): only what the app calls. The video view: the
+// response's video is not played.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A one-item dialog.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A one-
+// item dialog.
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The config loads right after init.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The
+// config loads right after init.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;

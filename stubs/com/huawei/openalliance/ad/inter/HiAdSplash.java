@@ -1,4 +1,5 @@
-// Stand-in for the Huawei PPS ad SDK (no registry serves it): only what the app calls. A splash is always at hand (the placeholder).
+// Stand-in for the Huawei PPS ad SDK (no registry serves it): only what the app calls. A splash is
+// always at hand (the placeholder).
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;

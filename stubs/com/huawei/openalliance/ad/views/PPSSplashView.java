@@ -1,4 +1,5 @@
-// Stand-in for the Huawei PPS ad SDK (no registry serves it): only what the app calls. Loading puts a placeholder in this view; it is dismissed when its countdown ends.
+// Stand-in for the Huawei PPS ad SDK (no registry serves it): only what the app calls. Loading puts a
+// placeholder in this view; it is dismissed when its countdown ends.
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the GDT (Tencent) ad SDK (no registry serves it): only what the app calls. Only a GroMore custom adapter that nothing loads here takes this ad.
+// Stand-in for the GDT (Tencent) ad SDK (no registry serves it): only what the app calls. Only a
+// GroMore custom adapter that nothing loads here takes this ad.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The extra objects a slot is built with come back from getParams().
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The
+// extra objects a slot is built with come back from getParams().
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The banner is a placeholder view.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. The
+// banner is a placeholder view.
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Showing plays no video: shown, video complete, closed.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Showing
+// plays no video: shown, video complete, closed.
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;

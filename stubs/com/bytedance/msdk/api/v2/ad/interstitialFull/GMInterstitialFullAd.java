@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Showing draws nothing: shown, closed.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Showing
+// draws nothing: shown, closed.
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A native ad with no assets: rendered, it is a placeholder view.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A native
+// ad with no assets: rendered, it is a placeholder view.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;

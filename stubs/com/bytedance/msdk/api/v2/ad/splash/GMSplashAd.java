@@ -1,4 +1,5 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A placeholder fills the container; it is dismissed when its countdown ends.
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. A
+// placeholder fills the container; it is dismissed when its countdown ends.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;

@@ -1,7 +1,9 @@
-// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Base of the app's own native adapters for networks GroMore does not carry;
+// Stand-in for the GroMore ad mediation SDK (no registry serves it): only what the app calls. Base of
+// the app's own native adapters for networks GroMore does not carry;
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
-// GroMore loads them from its server config, and nothing here loads them, so what they report goes nowhere.
+// GroMore loads them from its server config, and nothing here loads them, so what they report goes
+// nowhere.
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
