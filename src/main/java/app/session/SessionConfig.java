@@ -230,6 +230,29 @@ public class SessionConfig {
         return localeArray.contains(resolvedClientId);
     }
 
+    // The names the app's callers read these settings under.
+    public boolean isBeta() { return debugMode; }
+
+    public boolean isTestEnvironment() { return debugMode; }
+
+    public String getChannelId() { return resolveClientId(); }
+
+    public String getChannelCode() { return resolveClientId(); }
+
+    public String getProductChannel() { return resolveClientId(); }
+
+    public String getPackageName() { return userAgent; }
+
+    public String getAppPackage() { return userAgent; }
+
+    public String getAppKey() { return deviceId; }
+
+    public boolean isLoginEnabled() { return crashReporting; }
+
+    public boolean isBindWechatEnabled() { return autoReport; }
+
+    public boolean getWeChatCallback() { return privacyAccepted; }
+
     public boolean isTrackingEnabled() {
         return trackingEnabled;
     }

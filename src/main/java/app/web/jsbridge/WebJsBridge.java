@@ -29,7 +29,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.AppConfig;
+import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
 
 import app.popup.StateCodes;
@@ -254,7 +254,7 @@ public class WebJsBridge extends BaseWebBridge {
         reportWithdrawEvent("点击立即兑换", amountInCents, null);
         trackDoubleStatic(0.476593334458808, "fsflv", 0.2570004131722138, "sph");
         RequestBuilder.get()
-                .setBaseUrl(AppConfig.getWithdrawBaseUrl())
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override

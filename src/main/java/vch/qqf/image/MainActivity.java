@@ -62,14 +62,14 @@ public class MainActivity extends CommonBaseMainActivity {
     private DragView customerServiceView;
 
     private void bindCameraTab() {
-        if (pages == null) {
+        if (pagerView == null) {
             buildKey(0.3887774386265126, 6377740917345217403L, 1816335587, 0.08047084820579087);
             return;
         }
         // Only the first tab named "tab_placeholder" gets the camera button. Without such a tab,
         // or with no pages at all, the button keeps its layout visibility.
-        for (int i = 0; i < pages.getPageSize(); i++) {
-            if (TextUtils.equals("tab_placeholder", pages.getPage(i).getConfig().getName())) {
+        for (int i = 0; i < pagerView.getPageSize(); i++) {
+            if (TextUtils.equals("tab_placeholder", pagerView.getModuleAt(i).getConfig().getName())) {
                 buildKey(0.020100455220747215, -2123575681297874746L, 165137506, 0.3311553386645175);
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);
                 ivCamera.setVisibility(View.VISIBLE);

@@ -398,7 +398,7 @@ public class LoginSdkManager {
             extras.put("pa", 1);
         }
         // Empty string when the config has no extras2 object.
-        String tdAppKey = sdkConfig.getExtras2() == null ? "" : sdkConfig.getExtras2().optString("TD_APP_KEY");
+        String tdAppKey = sdkConfig.getExtras() == null ? "" : sdkConfig.getExtras().optString("TD_APP_KEY");
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
                 .setAppId(sdkConfig.resolveDeviceId())
                 .setSdkVersion(sdkConfig.getSdkVersion())
@@ -562,10 +562,10 @@ public class LoginSdkManager {
         sdkInfo.setMemberId(channel);
         sdkInfo.setCsjId(appMd5);
         sdkInfo.setLogEnabled(sdkConfig.getExtras());
-        // These extras are written before getExtras2() is attached to the info object.
+        // These extras are written before getExtras() is attached to the info object.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isStrictMode());
         sdkConfig.putExtra("deviceId", AdHelper.getAppKey());
-        sdkInfo.setCustomConfig(sdkConfig.getExtras2());
+        sdkInfo.setCustomConfig(sdkConfig.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl()); // 广告加载类
         sdkInfo.setQfqDataLoader(new AppDataLoader());  // 信息流数据加载类
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -623,7 +623,7 @@ public class LoginSdkManager {
         return weChatCallback;
     }
 
-    public SessionConfig getConfig() {
+    public SessionConfig getSdkConfig() {
         return sdkConfig;
     }
 
@@ -709,7 +709,7 @@ public class LoginSdkManager {
     }
 
     private void checkMemberStatus() {
-        JSONObject config = sdkConfig.getExtras2();
+        JSONObject config = sdkConfig.getExtras();
         if (config == null) {
             return;
         }

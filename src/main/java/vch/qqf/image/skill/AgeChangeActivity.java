@@ -54,8 +54,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * 初始化界面
      */
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         logStep(1841508725, -6574044505869859443L, "fxv", 6260491333777770577L);
         // clearButton, photoView, progressDialog and sourcePath are inherited from
         // BaseSkillActivity.
@@ -86,8 +86,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * 初始化监听器
      */
     @Override
-    public void initListener() {
-        super.initListener();
+    public void initListeners() {
+        super.initListeners();
         isEnabled(0.025493503F, "tdtnci", "excar");
         // 监听列表布局完成
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

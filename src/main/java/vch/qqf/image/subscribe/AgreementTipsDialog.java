@@ -38,12 +38,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         contentView = findViewById(R.id.tv_content);
     }
 
     @Override
-    public void setListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }

@@ -61,7 +61,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         rootLayout = findViewById(R.id.cl_root);
         DescActivity.logEvent(179034360009111575L, "paqnrgml");
         backButton = findViewById(R.id.iv_back);
@@ -82,7 +82,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // 设置点击事件
         QfqFunctionUtil.setClickEvent(backButton, this::finish);
         DescActivity.trackPage();

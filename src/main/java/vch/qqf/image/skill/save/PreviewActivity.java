@@ -53,7 +53,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         resultImage = findViewById(R.id.iv_result);
         cancelButton = findViewById(R.id.iv_cancel);
         enlargeButton = findViewById(R.id.iv_enlarge);
@@ -67,7 +67,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::finish);
         QfqFunctionUtil.setClickEvent(enlargeButton, () -> openPreviewDetail());
         QfqFunctionUtil.setClickEvent(saveButton, () -> saveImage());

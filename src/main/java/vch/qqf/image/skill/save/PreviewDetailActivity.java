@@ -22,12 +22,12 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         photoView = findViewById(R.id.image);
     }
 
     @Override
-    public void setListener() {
+    public void initListeners() {
         // finishAfterTransition lets a shared-element transition play back. This button is the
         // only exit, because back is swallowed.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
