@@ -54,19 +54,19 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * 初始化界面
      */
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         logStep(1841508725, -6574044505869859443L, "fxv", 6260491333777770577L);
-        // clearButton, photoView, progressDialog and sourcePath are inherited from
+        // changeText, fullPhotoView, loadingDialog and imagePath are inherited from
         // BaseSkillActivity.
-        clearButton.setText("清除效果");
+        changeText.setText("清除效果");
         
         // 设置清除按钮图标
         Drawable clearIcon = AppCompatResources.getDrawable(this, R.mipmap.ic_clear);
         // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set to
         // its natural size first.
         clearIcon.setBounds(0, 0, clearIcon.getMinimumWidth(), clearIcon.getMinimumHeight());
-        clearButton.setCompoundDrawables(clearIcon, null, null, null);
+        changeText.setCompoundDrawables(clearIcon, null, null, null);
         
         listView = findViewById(R.id.rv_list);
         logStep(1654344487, -3893962974402446506L, "yfdvxaaeib", 1285364470990086696L);
@@ -78,7 +78,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         listView.setAdapter(adapter);
 
         // 移除图片的触摸监听
-        photoView.setOnTouchListener(null);
+        fullPhotoView.setOnTouchListener(null);
         refreshState();
     }
 
@@ -86,8 +86,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * 初始化监听器
      */
     @Override
-    public void initListener() {
-        super.initListener();
+    public void initListeners() {
+        super.initListeners();
         isEnabled(0.025493503F, "tdtnci", "excar");
         // 监听列表布局完成
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -124,7 +124,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         });
         logStep(452506225, -3232714337713514458L, "qco", -3445395653146159141L);
         // 设置清除点击事件
-        QfqFunctionUtil.setClickEvent(clearButton, () -> onApplyClicked());
+        QfqFunctionUtil.setClickEvent(changeText, () -> onApplyClicked());
         // 设置列表项点击事件
         logStep(-499947192, 7241199947237183850L, "fpkhvv", 3365788313302817210L);
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
@@ -151,40 +151,40 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * that bitmap's own size.
      */
     private void showResultImage(String result) throws Exception {
-        setProgressShown(true);
+        setNeedPay(true);
         // 显示处理结果
         Bitmap image = ImageUtils.bytes2Bitmap(Base64Utils.decode(result));
         logStep(-1854250941, -6256860014435590156L, "hxkycoy", 348081677301236848L);
 
         // 计算图片缩放比例
-        float scale = FragmentActivityProvider.computeFitScale(photoView, image.getWidth(), image.getHeight());
+        float scale = FragmentActivityProvider.computeFitScale(fullPhotoView, image.getWidth(), image.getHeight());
 
         // 显示图片
-        photoView.setImageBitmap(image);
-        photoView.setScale(scale);
+        fullPhotoView.setImageBitmap(image);
+        fullPhotoView.setScale(scale);
     }
 
     private void dismissProgress() throws Exception {
         // 隐藏进度条
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
     }
 
     /**
-     * Index 0 is the "原图" entry. If it is selected, the source image is restored, and the
+     * Index 0 is the "原图" entry. If an effect is selected, the source image is restored, and the
      * selection check below still runs.
      */
     private void onApplyClicked() {
         // 处理清除操作
-        if (adapter.isSelected(0)) {
+        if (!adapter.isSelected(0)) {
             refreshState();
-            loadImage(photoView, sourcePath);
+            loadImage(fullPhotoView, imagePath);
         }
         // 检查是否有选中项
-        if (!hasSelection()) {
-            ToastUtils.showToast(AgeChangeActivity.this, getHint());
+        if (!isNeedPay()) {
+            ToastUtils.showToast(AgeChangeActivity.this, getPreviewHint());
             return;
         }
-        setProgressShown(false);
+        setNeedPay(false);
         logStep(-1151896144, -4416869872242270101L, "qwtc", -1118223572594674860L);
     }
 
@@ -195,7 +195,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     public void requestAgeChange(FaceBodyBean body) {
         // 请求变老变年轻
-        Observable<String> observable = ServiceFactory.getService(1).request(body.age, sourcePath)
+        Observable<String> observable = ServiceFactory.getService(2).request(body.age, imagePath)
                 .doFinally(() -> dismissProgress())
                 .observeOn(AndroidSchedulers.mainThread());
         logStep(-1920558306, -6596026728611063502L, "qseatdc", -2107886892062367694L);
@@ -204,7 +204,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillName() {
+    public String getRequestTitle() {
         return "变老变年轻";
     }
 
@@ -214,17 +214,17 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getHint() {
+    public String getPreviewHint() {
         return "请先选择效果";
     }
 
     @Override
-    public boolean isBannerEnabled() {
+    public boolean isFullImageMode() {
         return true;
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getMenuLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 
@@ -246,7 +246,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         List<FaceBodyBean> model = new ArrayList<>();
         // The source entry is always first with age 0, so isSelected(0) means the original is
         // shown.
-        model.add(new FaceBodyBean("原图", 0, sourcePath));
+        model.add(new FaceBodyBean("原图", 0, imagePath));
         for (ImageBean<HashMap<String, String>> resultBean : response.data) {
             isEnabled(0.58214724F, "odbdpuqdou", "fugfkky");
             for (Map.Entry<String, String> entry : resultBean.data.entrySet()) {
@@ -268,11 +268,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // locally, while any other item shows progress and sends a request.
         if (adapter.isSelected(position)) {
             if (item.isSource()) {
-                loadImage(photoView, sourcePath);
-                setProgressShown(false);
+                loadImage(fullPhotoView, imagePath);
+                setNeedPay(false);
             } else {
                 refreshState();
-                progressDialog.show(sourcePath);
+                loadingDialog.show(imagePath);
                 requestAgeChange(item);
             }
         }
@@ -280,15 +280,15 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static String getSourcePath(AgeChangeActivity activity) {
-        return activity.sourcePath;
+        return activity.imagePath;
     }
 
     public static String getPathOf(AgeChangeActivity activity) {
-        return activity.sourcePath;
+        return activity.imagePath;
     }
 
-    public static void loadImageInto(AgeChangeActivity activity, ImageView imageView, String sourcePath) {
-        activity.loadImage(imageView, sourcePath);
+    public static void loadImageInto(AgeChangeActivity activity, ImageView imageView, String imagePath) {
+        activity.loadImage(imageView, imagePath);
     }
 
     public static String refreshState() {
@@ -296,11 +296,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static PhotoView getResultView(AgeChangeActivity activity) {
-        return activity.photoView;
+        return activity.fullPhotoView;
     }
 
     public static PhotoView getPhotoView(AgeChangeActivity activity) {
-        return activity.photoView;
+        return activity.fullPhotoView;
     }
 
     public static String logStep(int delay, long padding, String b, long duration) {

@@ -49,13 +49,13 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getRequestTitle() {
         return "卡通人物";
     }
 
     @Override
     public void requestAgeChange(FaceBodyBean faceBodyBean) {
-        ServiceFactory.getService(2)
+        ServiceFactory.getService(1)
                 .process(faceBodyBean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage2, this::onLoadError);
@@ -63,28 +63,28 @@ public class ComicActivity extends AgeChangeActivity {
 
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
         ToastUtils.showToast(this, throwable.getMessage());
     }
 
     private void showResultImage2(String path) throws Exception {
-        setLoading(true);
+        setNeedPay(true);
         if (RegexUtils.isURL(path)) {
-            loadUrl(photoView, path);
+            loadImage(fullPhotoView, path);
         } else {
             byte[] imageData = Base64Utils.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(imageData);
-            float ratio = FragmentActivityProvider.computeScale(photoView, bitmap.getWidth(), bitmap.getHeight());
-            photoView.setImageBitmap(bitmap);
-            photoView.setScale(ratio);
+            float ratio = FragmentActivityProvider.computeScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+            fullPhotoView.setImageBitmap(bitmap);
+            fullPhotoView.setScale(ratio);
             if (!VipManager.getInstance().isVip() || (VipManager.getInstance().isVip() && VipManager.getInstance().isVipLoaded())) {
-                progressDialog.dismiss();
+                loadingDialog.dismiss();
             }
         }
     }
 
     @Override
-    public void handleResponse(JSONObject response) {
+    public void onDataLoaded(JSONObject response) {
         // Reset on every response so a match from an earlier response is not reused.
         selectedIndex = -1;
         String name = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
@@ -106,9 +106,8 @@ public class ComicActivity extends AgeChangeActivity {
                 // "12_sketch.png" gives "sketch". Each value must contain a "." after that point.
                 String itemName = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 if (TextUtils.equals(name, itemName)) {
-                    // Counts groups, not entries, so this equals the list position when each group
-                    // holds one entry. A later match overwrites an earlier one.
-                    selectedIndex = i + 1;
+                    // The list position this entry gets. A later match overwrites an earlier one.
+                    selectedIndex = faceBodies.size();
                 }
                 FaceBodyBean bean = new FaceBodyBean(itemName, itemName, value);
                 faceBodies.add(bean);
@@ -122,6 +121,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void selectInitialItem() {
+        adapter.setSelectedPosition(selectedIndex);
         selectItem(selectedIndex);
     }
 

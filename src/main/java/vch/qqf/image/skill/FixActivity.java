@@ -40,48 +40,48 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getEmptyHint() {
+    public String getPreviewHint() {
         return "请先使用修复功能";
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getMenuLayoutId() {
         return R.layout.layout_skill_fix;
     }
 
     @Override
-    public boolean hasSelectionMenu() {
+    public boolean isFullImageMode() {
         return true;
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getRequestTitle() {
         return null;
     }
 
     @Override
     public void initViews() {
         super.initViews();
-        pickButton.setVisibility(View.GONE);
+        changeText.setVisibility(View.GONE);
         fixText = (TextView) findViewById(R.id.tv_fix);
     }
 
     @Override
-    public void setListeners() {
-        super.setListeners();
-        photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+    public void initListeners() {
+        super.initListeners();
+        fullPhotoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // Removed at once so this runs only on the first layout, when photoView has a real
+                // Removed at once so this runs only on the first layout, when fullPhotoView has a real
                 // size.
-                photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size imageSize = FragmentActivityProvider.getSize(imagePath);
                 // The returned scale is not used; the minimum scale is applied after the image
                 // loads.
-                FragmentActivityProvider.computeScale(photoView, imageSize.getWidth(), imageSize.getHeight());
-                QfqImageUtil.load(photoView, imagePath);
+                FragmentActivityProvider.computeScale(fullPhotoView, imageSize.getWidth(), imageSize.getHeight());
+                QfqImageUtil.load(fullPhotoView, imagePath);
                 // The 100 ms delay lets the load settle before the zoom is reset to fit.
-                photoView.postDelayed(() -> photoView.setScale(photoView.getMinimumScale()), 100);
+                fullPhotoView.postDelayed(() -> fullPhotoView.setScale(fullPhotoView.getMinimumScale()), 100);
             }
         });
         QfqFunctionUtil.setClickEvent(fixText, FixActivity.this::onFixClicked);
@@ -89,11 +89,11 @@ public class FixActivity extends BaseSkillActivity {
 
     private void onFixClicked() {
         // Once fixed, further taps only show a toast and send no new repair request.
-        if (isFixed()) {
+        if (isNeedPay()) {
             ToastUtils.showToast(FixActivity.this, "图片已修复");
             return;
         }
-        progressDialog.show(imagePath);
+        loadingDialog.show(imagePath);
         ServiceFactory.getService(1).repair(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFixResult, this::onLoadError);
@@ -101,23 +101,23 @@ public class FixActivity extends BaseSkillActivity {
 
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
         ToastUtils.showToast(this, throwable.getMessage());
     }
 
     private void showFixResult(String path) throws Exception {
-        setLoading(true);
+        setNeedPay(true);
         if (RegexUtils.isURL(path)) {
-            loadUrl(photoView, path);
+            loadImage(fullPhotoView, path);
         } else {
             byte[] imageData = Base64Utils.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(imageData);
-            float ratio = FragmentActivityProvider.computeScale(photoView, bitmap.getWidth(), bitmap.getHeight());
-            photoView.setImageBitmap(bitmap);
-            photoView.setScale(ratio);
+            float ratio = FragmentActivityProvider.computeScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+            fullPhotoView.setImageBitmap(bitmap);
+            fullPhotoView.setScale(ratio);
             // Keeps the dialog open only for a VIP whose VIP state has not finished loading.
             if (!VipManager.getInstance().isVip() || (VipManager.getInstance().isVip() && VipManager.getInstance().isVipLoaded())) {
-                progressDialog.dismiss();
+                loadingDialog.dismiss();
             }
         }
     }
@@ -126,7 +126,7 @@ public class FixActivity extends BaseSkillActivity {
      * Nothing is read from the response; repair is started only by tapping fixText.
      */
     @Override
-    public void handleResponse(JSONObject response) {
+    public void onDataLoaded(JSONObject response) {
 
     }
 }

@@ -71,22 +71,22 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public boolean hasSelectionMenu() {
+    public boolean isFullImageMode() {
         return false;
     }
 
     @Override
-    public String getEmptyHint() {
+    public String getPreviewHint() {
         return "请先添加人像";
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getMenuLayoutId() {
         return R.layout.layout_skill_menu;
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getRequestTitle() {
         // This is the only place syvaVikBean is set. handleResponse passes it to the menu, so it
         // stays null there unless this method ran first.
         syvaVikBean = getIntent().getParcelableExtra(EXTRA_BG_INFO);
@@ -100,20 +100,20 @@ public class SyvaVikActivity extends BaseSkillActivity {
         sizeText = (TextView) findViewById(R.id.tv_size);
         sizeText.setText(selectedSize.name);
         menuView = (MenuView) findViewById(R.id.mv_image);
-        requestAccess(1001);
+        setRequestCode(1001);
     }
 
     @Override
-    public void setListeners() {
-        super.setListeners();
+    public void initListeners() {
+        super.initListeners();
         QfqFunctionUtil.setClickEvent(sizeLayout, SyvaVikActivity.this::showSizeDialog);
-        QfqFunctionUtil.setClickEvent(pickButton, SyvaVikActivity.this::pickImage);
-        editView.setOnCancelListener(SyvaVikActivity.this::onDialogCancel);
+        QfqFunctionUtil.setClickEvent(changeText, SyvaVikActivity.this::pickImage);
+        editableImage.setOnCancelListener(SyvaVikActivity.this::onDialogCancel);
         menuView.setOnItemSelectedListener(this::handleItemSelected);
     }
 
     private void onDialogCancel(DialogInterface dialog) {
-        setLoading(false);
+        setNeedPay(false);
     }
 
     private boolean handleItemSelected(FaceBodyBean item) {
@@ -175,7 +175,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
                 // holds.
                 imagePath = imagePath1;
                 requestProcessing();
-                editView.reset();
+                editableImage.reset();
             }
 
             @Override
@@ -187,7 +187,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     // 提交处理请求
     private void requestProcessing() {
-        progressDialog.show(imagePath);
+        loadingDialog.show(imagePath);
         ServiceFactory.getService(2).upload(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::onLoadError);
@@ -199,7 +199,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
      */
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        progressDialog.dismiss();
+        loadingDialog.dismiss();
         ToastUtils.showToast(this, throwable.getMessage());
     }
 
@@ -208,47 +208,47 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * itself in the Base64 branch.
      */
     private void showResultImage(String path) throws Exception {
-        setLoading(true);
-        editView.setEditViewVisibility(View.VISIBLE);
+        setNeedPay(true);
+        editableImage.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(path)) {
-            loadUrl(editView.getImageView(), path);
+            loadImage(editableImage.getImageView(), path);
         } else {
             byte[] imageData = Base64Utils.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(imageData);
-            editView.getImageView().setImageBitmap(bitmap);
+            editableImage.getImageView().setImageBitmap(bitmap);
             // Keeps the dialog open only for a VIP whose VIP state has not finished loading.
             if (!VipManager.getInstance().isVip() || (VipManager.getInstance().isVip() && VipManager.getInstance().isVipLoaded())) {
-                progressDialog.dismiss();
+                loadingDialog.dismiss();
             }
         }
     }
 
     @Override
-    public void onSubmit() {
+    public void saveResult() {
         // For the "证件照" item, the composed view is captured as an image instead of taking the
         // normal submit path.
         if (menuView.getSelectedItem() != null
                 && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editView.clearEdit();
+            editableImage.hideEditLayout();
             // Edit decorations are cleared first. The 100 ms delay lets the view redraw before its
             // pixels are copied.
-            editView.postDelayed(this::captureEditView, 100);
+            editableImage.postDelayed(this::captureEditView, 100);
         } else {
-            super.onSubmit();
+            super.saveResult();
         }
     }
 
     /**
-     * Copies the on-screen pixels of editView, including background and foreground layers, from
+     * Copies the on-screen pixels of editableImage, including background and foreground layers, from
      * the window.
      */
     private void captureEditView() {
         int[] position = new int[2];
-        editView.getLocationInWindow(position);
-        Bitmap bitmap = Bitmap.createBitmap(editView.getWidth(), editView.getHeight(), Bitmap.Config.ARGB_8888, true);
+        editableImage.getLocationInWindow(position);
+        Bitmap bitmap = Bitmap.createBitmap(editableImage.getWidth(), editableImage.getHeight(), Bitmap.Config.ARGB_8888, true);
         // Window coordinates, so the rectangle follows the view's position. For example, a
         // 1080x1440 view at (0,200) gives Rect(0,200,1080,1640).
-        Rect srcRect = new Rect(position[0], position[1], position[0] + editView.getWidth(), position[1] + editView.getHeight());
+        Rect srcRect = new Rect(position[0], position[1], position[0] + editableImage.getWidth(), position[1] + editableImage.getHeight());
         PixelCopy.request(getWindow(), srcRect, bitmap,
                 i -> onPixelCopyResult(bitmap, i),
                 new Handler(Looper.getMainLooper()));
@@ -262,13 +262,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // The capture is scaled to cover the target and then center-cropped. For example,
             // 1080x1440 to 260x378 scales by 0.2625 to about 283x378, then crops the width to 260.
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, selectedSize.width, selectedSize.height);
-            setEditBitmap(getTempPath(), bitmap);
-            editView.setEditViewVisibility(View.VISIBLE);
+            openPreview(getSaveFileName(), bitmap);
+            editableImage.setEditViewVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void handleResponse(JSONObject response) {
+    public void onDataLoaded(JSONObject response) {
         String json = response.toString();
         // The anonymous TypeCapture subclass keeps the full generic type so the parser can build
         // SyvaVikBean items.
@@ -288,12 +288,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
         sizeLayout.setVisibility(TextUtils.equals("证件照", faceBodyBean.name)
                 ? View.VISIBLE : View.GONE);
-        QfqImageUtil.load(editView.getIvBackground(), faceBodyBean.getAvifBasemap());// 换背景
+        QfqImageUtil.load(editableImage.getIvBackground(), faceBodyBean.getAvifBasemap());// 换背景
         // An empty foreground clears the overlay left by the previously selected item.
         if (TextUtils.isEmpty(faceBodyBean.foreground)) {
-            editView.getIvForeground().setImageDrawable(null);
+            editableImage.getIvForeground().setImageDrawable(null);
         } else {
-            QfqImageUtil.load(editView.getIvForeground(), faceBodyBean.getAvifForeground());
+            QfqImageUtil.load(editableImage.getIvForeground(), faceBodyBean.getAvifForeground());
         }
     }
 }

@@ -209,7 +209,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             openPreview(currentTime, ImageUtils.drawable2Bitmap(fullPhotoView.getDrawable()));
         } else {
             // 先处理编辑视图
-            editableImage.prepareForCapture();
+            editableImage.hideEditLayout();
             // 延迟截取编辑后的图片
             editableImage.postDelayed(() -> saveAfterCapture(currentTime), 100);
         }
