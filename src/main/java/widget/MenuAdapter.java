@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * The callback a touch event carries back to its sender.
+ */
+public interface MenuAdapter {
+}
