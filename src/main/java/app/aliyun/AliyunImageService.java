@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.util.ApiUrls;
 
-import request.RawRequestBuilder;
+import http.HttpRequestBuilder;
 
 import service.ImageService;
 
@@ -199,8 +199,8 @@ public class AliyunImageService implements ImageService {
     }
 
     private Observable<String> postSignRequest(SignInfo signInfo) {
-        return Observable.create((ObservableEmitter<String> emitter) -> new RawRequestBuilder(true)
-                .setBaseUrl(signInfo.host)
+        return Observable.create((ObservableEmitter<String> emitter) -> new HttpRequestBuilder(true)
+                .build(signInfo.host)
                 .setParams(signInfo.requestPayload)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 

@@ -27,7 +27,7 @@ import app.util.ApiUrls;
 
 import service.ImageService;
 
-import request.TcRequest;
+import http.HttpRequestBuilder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -191,14 +191,14 @@ public class BdaImageService implements ImageService {
     private void sendSignedRequest(SignInfo signInfo, ObservableEmitter<String> emitter) throws Exception {
         // The timestamp header reuses the value returned alongside the signature. Both come from
         // one signing call, so they stay paired.
-        new TcRequest(false)
+        new HttpRequestBuilder(false)
                 .addHeader("X-TC-Action", signInfo.action)
                 .addHeader("X-TC-Region", signInfo.region)
                 .addHeader("X-TC-Timestamp", signInfo.timestamp)
                 .addHeader("X-TC-Version", signInfo.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
+                .build("https://" + signInfo.host)
                 .setParams(signInfo.requestPayload)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util.ApiUrls;
 import app.util.DateUtils2;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import discount.DiscountManager;
 

@@ -35,7 +35,7 @@ import app.ui.dialog.EditDialog;
 
 import ad.cache.WebPageLauncher;
 
-import app.adconfig.AdConfigManager;
+import adconfig.AdConfigManager;
 import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -286,7 +286,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         break;
                     case "agreement":
                         // 用户协议
-                        WebPageLauncher.openAgreement(getActivity());
+                        WebPageLauncher.openProtocol(getActivity());
                         stubWeight(0.88304704F, true, "kkjujwbsry", true);
                         break;
                     case "person":
@@ -296,7 +296,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     case "privacy":
                         // 隐私政策
                         stubLabel(-1242104601, 326717787);
-                        WebPageLauncher.openPrivacy(getActivity());
+                        WebPageLauncher.openPrivacyPolicy(getActivity());
                         break;
                     case "permission":
                         // 权限设置
@@ -307,7 +307,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     case "withdraw":
                     case "beanDetail":
                         // 提现记录
-                        WebPageLauncher.openWithdrawRecord(getActivity());
+                        WebPageLauncher.openCashoutList(getActivity());
                         stubWeight(0.417144F, false, "bmbneqpsh", false);
                         break;
                     case "abTestCache":
@@ -320,7 +320,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                                 .setListener(v1 -> onAbTestConfirm(dialog, v1)).show();
                         break;
                     case "feedback":
-                        WebPageLauncher.openFeedback(getActivity());
+                        WebPageLauncher.openFeedbackList(getActivity());
                         break;
                 }
                 stubCode();

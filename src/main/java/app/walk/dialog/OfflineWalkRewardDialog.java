@@ -65,7 +65,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         startCountAnimation();
 
         Activity iActivity = activityRef.get();
-        AdManager2 manager = AdSdk.getManager().forActivity(iActivity);
+        AdManager2 manager = AdSdk.getManager().createManager(iActivity);
         if (manager == null) {
             showReward(defaultReward, true);
             return;

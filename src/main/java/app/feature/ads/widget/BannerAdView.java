@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdHelper.getChannel())
                     .build();
             
-            adView = AdSdk.getManager().loadBanner(params, fragmentActivity);
+            adView = AdSdk.getManager().createCustomLoader(params, fragmentActivity);
             // The observer is registered only once per view, so later loads add no duplicate
             // lifecycle observers.
             if (lifecycleObserver == null) {
