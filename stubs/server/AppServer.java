@@ -207,6 +207,9 @@ public class AppServer {
                     .put("firstAwardCount", withdrawals.size())
                     .put("hasSignAward", today().equals(lastCheckin))
                     .put("isSupportSign", true);
+        } else if (path.endsWith("/api/home/predict-cpm")) {
+            // The app sends the eCPM AES-encrypted under a key that is a hidden string.
+            throw new Refusal("无法读取cpm");
         } else if (path.endsWith("/Walk/Index")) {
             return walk(params.get("time"), params.get("walkCount"));
         } else if (path.endsWith("/Withdraw/WithdrawList2") || path.endsWith("/Withdraw/WithdrawList")) {
