@@ -31,7 +31,7 @@ import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import ralrofen.hverivl7.fvwugdx7.checkin.VideoRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
-import ralrofen.hverivl7.fvwugdx7.splash.basic.SplashActivity;
+import app.sdk.core.splash.basic.SplashActivity;
 import app.host.main.net.ApiRequest;
 import com.velnelin.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.ApiResponse;
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // alive starts the splash again.
         if (!firstResume && contentContainer != null) {// 　第一次进入不会执行该逻辑
             final int visibility = contentContainer.getVisibility();
-            if (visibility != View.VISIBLE && !SplashActivity.alive) {
+            if (visibility != View.VISIBLE && !SplashActivity.isActive) {
                 loadPromotion();
             }
         }

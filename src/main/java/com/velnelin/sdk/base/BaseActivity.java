@@ -19,7 +19,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NullableAnnotation;
 
 import ad.cache.StatusBarHelper;
 
@@ -110,7 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (needsTransitionAnimation()) {
             overridePendingTransition(0, 0);

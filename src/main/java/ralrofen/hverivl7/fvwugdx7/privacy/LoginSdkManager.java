@@ -21,13 +21,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
-import lib.ads.sdk.core.model.LoginInfo;
 
 import ralrofen.hverivl7.fvwugdx7.imageloader.AdLoaderImpl;
 import ralrofen.hverivl7.fvwugdx7.imageloader.AppDataLoader;
 import ralrofen.hverivl7.fvwugdx7.imageloader.ConfigLoaderImpl;
-import app.main.core.imageloader.StatisticsImpl;
-import app.main.core.imageloader.ReportEventImpl;
+import ralrofen.hverivl7.fvwugdx7.imageloader.GlideImageLoader;
+import ralrofen.hverivl7.fvwugdx7.imageloader.StatisticsLoaderImpl;
+import ralrofen.hverivl7.fvwugdx7.imageloader.ReportEventLoaderImpl;
 import app.main.core.imageloader.NetworkLoaderImpl;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.ApiUrls;
-import config.UserInfo;
+import app.config.UserInfo;
 import app.config.WalletManager;
 
 import api.AdApi;
@@ -323,8 +323,8 @@ public class LoginSdkManager {
 
     public void init(Application app, SessionConfig config) {
         // QFQ_SDK统计
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfoUtils2.isMainProcess(app)) { // 非主进程不执行
             return;
         }
@@ -400,23 +400,23 @@ public class LoginSdkManager {
         // Empty string when the config has no extras2 object.
         String tdAppKey = sdkConfig.getExtras2() == null ? "" : sdkConfig.getExtras2().optString("TD_APP_KEY");
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
-                .setAppId(sdkConfig.resolveDeviceId())
-                .setSdkVersion(sdkConfig.getSdkVersion())
-                .setClientId(sdkConfig.resolveClientId())
+                .setUserId(sdkConfig.resolveDeviceId())
+                .setName(sdkConfig.getSdkVersion())
+                .setChannel(sdkConfig.resolveClientId())
                 .setVersion("5.8.3-tab")
-                .setPackageName(application.getPackageName())
-                .setDeviceId(sdkConfig.getDeviceId())
-                .setSyncEnabled(sdkConfig.isSyncEnabled())
-                .setTrackingEnabled(sdkConfig.isTrackingEnabled())
-                .setListener(sdkConfig.getListener())
-                .setRequestPolicy(sdkConfig.getRequestPolicy())
+                .setRegion(application.getPackageName())
+                .setSecret(sdkConfig.getDeviceId())
+                .setDebug(sdkConfig.isSyncEnabled())
+                .setEnabled(sdkConfig.isTrackingEnabled())
+                .setSettings(sdkConfig.getListener())
+                .setTracker(sdkConfig.getRequestPolicy())
                 .setExtras(extras)
-                .setChannels(new HashSet<String>(){{add("20002");}})
+                .setTags(new HashSet<String>(){{add("20002");}})
                 .setAppKey(tdAppKey)
                 .build();
         // Cleared before starting, so addCallback() queues listeners until a result arrives.
         initResult = null;
-        AdSdk.initWithConfig(application, config, initCallback);
+        AdSdk.initWithListener(application, config, initCallback);
     }
 
     public void addAllowedChannels(Set<String> channels) {
@@ -481,7 +481,7 @@ public class LoginSdkManager {
                 extra, new UserCallback.UserCallbackResult() {
 
                     @Override
-                    public void onResult(LoginInfo result, final String jsonData) {
+                    public void onResult(fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.UserInfo result, final String jsonData) {
                         SensorsTracker.setProfileOnce(false);
                         // jsonData may not parse. Every model access below checks for null.
                         ApiResponse<UserInfo> model = QfqStringUtil.fromJson(jsonData, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
@@ -570,6 +570,7 @@ public class LoginSdkManager {
         sdkInfo.setQfqDataLoader(new AppDataLoader());  // 信息流数据加载类
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        sdkInfo.setQfqImageLoader(new GlideImageLoader()); // 图片加载类
         sdkInfo.setAdPopConfirm(AdHelper.isSupported());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         // The SDK info is also stored as JSON in MMKV under "QfqSdkInfo".

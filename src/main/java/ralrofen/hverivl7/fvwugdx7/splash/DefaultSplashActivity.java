@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ralrofen.hverivl7.fvwugdx7.splash.basic.SplashActivity;
-
-import annotations.NullableAnnotation;
+import app.sdk.core.splash.basic.SplashActivity;
 
 /**
  * Splash screen returned by SplashConfig.getSplashActivity when no other activity is configured.
@@ -35,22 +33,22 @@ public class DefaultSplashActivity extends SplashActivity  {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("mkjvnsbssp", true);
     }
 
     @Override
-    public void onMultiWindowChanged(boolean isInMultiWindowMode) {
-        // Multi-window changes are ignored here.
+    public void notifyResult(boolean success) {
+        // Login results need nothing more here.
         return;
 
     }
 
     @Override
-    public void onBackPressed2() {
-        // Back is routed to proceed(true).
-        proceed(true);
+    public void onInitFinished() {
+        // After consent the splash flow starts.
+        startSplashFlow(true);
         return;
     }
 
@@ -62,7 +60,7 @@ public class DefaultSplashActivity extends SplashActivity  {
     }
 
     @Override
-    public void onLeaveHint() {
+    public void onSplashFinished() {
         return;
     }
 

@@ -15,7 +15,6 @@ import app.sdk.base.R2;
 
 import app.popup.StateCodes;
 
-import annotations.NullableAnnotation;
 
 import ad.cache.StatusBarHelper;
 
@@ -39,7 +38,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Suppresses the open animation so the cover appears without a transition.
         overridePendingTransition(0, 0);
         StatusBarHelper.setTransparentStatusBar(this);

@@ -43,7 +43,7 @@ import ads.AdSdk;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.ServiceLocator;
 
-import process.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.cache.ActivityNav;
 import ad.cache.AppInfoUtils2;
@@ -141,9 +141,9 @@ public class SplashManager {
 
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
 
-            ad = AdSdk.getManager().loadSplashAd(params, activity);
+            ad = AdSdk.getManager().createBannerLoader(params, activity);
         } else {
-            ad = AdSdk.getManager().loadSplashAdWithBackup(params, backup, activity);
+            ad = AdSdk.getManager().createBannerLoaderAlt(params, backup, activity);
         }
         if (ad == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -164,7 +164,7 @@ public class SplashManager {
 
         ad.showWithRefresh(container, new BannerAd.BannerAdListener() {
             @Override
-            public void onAdShow(String channel, String adIds) {
+            public void onAdEvent(String channel, String adIds) {
                 backgroundPending = false;
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastBackgroundCode = code;
@@ -173,7 +173,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String msg, String backupChannel) {
+            public void onAdError(int errorCode, String msg, String backupChannel) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + msg + ", message2=" + backupChannel + "]");
                 // 主开屏一个广告都没有返回
                 if (TextUtils.isEmpty(backup) && !TextUtils.isEmpty(backupChannel)) {
@@ -307,7 +307,7 @@ public class SplashManager {
             return;
         }
 
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleHolder.getProcessLifecycleOwner();
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = processLifecycleOwner.getLifecycle();
         lifecycle.addObserver(new LifecycleObserver() {
 
@@ -514,6 +514,13 @@ public class SplashManager {
 
     public boolean isBackgroundPending() {
         return backgroundPending;
+    }
+
+    /**
+     * After a logout the splash starts again, and with it a new login.
+     */
+    public static void onLogout(Context context) {
+        startSplash(context, CODE_SPLASH);
     }
 
     /**

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashConfig;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
-import app.sdk.core.splash.SplashAdLauncher;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
 import app.sdk.core.R;
 
@@ -467,21 +466,21 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        adLoader.setListener(new AdLoader2.AdLoadListener() {
+        adLoader.setListener(new AdLoader2.Listener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onClose(boolean isBackup) {
                 // A bottom padding of 0 means it was cleared at 406 (non-"splash" code) or at 298.
                 // It is passed on as a flag.
-                SplashAdLauncher.start(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                ralrofen.hverivl7.fvwugdx7.splash.SplashActivity.start(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onTimeout() {
                 SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
-            public void onLoadError(String message) {
+            public void onReport(String message) {
                 SplashManager.getInstance().finishSplash(2);
             }
         });
