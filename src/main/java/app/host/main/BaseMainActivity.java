@@ -35,8 +35,8 @@ import app.sdk.core.splash.basic.SplashActivity;
 import app.host.main.net.ApiRequest;
 import com.velnelin.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.ApiResponse;
-import app.host.main.model.install.InstallBatch;
-import app.host.main.model.install.InstallItem;
+import app.sdk.base.model.install.InstallBatch;
+import app.sdk.base.model.install.InstallItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import host.app.main.tab.FeedAdView;
-import ralrofen.hverivl7.fvwugdx7.base.BaseActivity;
+import com.velnelin.sdk.base.BaseActivity;
 
 import app.sdk.base.R;
 
@@ -140,7 +140,7 @@ public class RewardResultDialog extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleData(topButtonInfo));
@@ -156,7 +156,7 @@ public class RewardResultDialog extends BaseActivity {
                         tvPositive.setText(String.format("%s (%ds)", primaryText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(secondaryText);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.feature.model.adinfo.GiftAdData;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdTextInfo;
 
 import app.ad.loader.DelayHandler;
 
@@ -25,7 +25,7 @@ import app.util2.SystemUtils;
  */
 public class GiftAdActivity extends AppCompatActivity {
 
-    private GiftAdData adData;
+    private AdTextInfo adData;
     private ImageView circleImage;
     private ImageView giftImage;
     private TextView titleView;
@@ -35,7 +35,7 @@ public class GiftAdActivity extends AppCompatActivity {
 
     private void loadAdData() {
         try {
-            adData = (GiftAdData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (AdTextInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }
@@ -65,7 +65,7 @@ public class GiftAdActivity extends AppCompatActivity {
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnimation);
 
-        final GiftAdData.Icon icon = adData.icon;
+        final AdTextInfo.Icon icon = adData.icon;
         if (icon != null && !SystemUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftImage, adData.icon.iconUrl);
