@@ -1,7 +1,7 @@
 package download;
 
 /**
- * An app offered for install: its name, download address and package.
+ * An app to offer for install: its name, where its APK is and its package.
  */
 public class ApkInfo {
     public String name;
