@@ -51,7 +51,7 @@ import app.config.WalletManager;
 import app.config.ApiUrls;
 import app.popup.StateCodes;
 import download.ApkInfo;
-import ad.AdConfig2;
+import app.ad.AdConfig2;
 import app.ad.AdConfigBuilder;
 import app.ad.VideoShowListener;
 import app.ads.bridge.AdHelper;
@@ -207,7 +207,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
                     .setAdSlotId(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setVertical(isFullScreen)
                     .setVisible(false);
-            AdManager2.loadVideoAd(activityRef.get(), config, new VideoShowListener() {
+            AdManager2.loadVideoByConfig(activityRef.get(), config, new VideoShowListener() {
                 /**
                  * 广告展示成功时的标签
                  */
@@ -325,7 +325,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(this::clearWindowBackground);
         if (needsPermission()) {
-            WalletManager.getInstance().bindActivity(activityRef.get());
+            WalletManager.getInstance().attachActivity(activityRef.get());
         }
         AdPreloader.getInstance().preload(activityRef.get(), false);
     }

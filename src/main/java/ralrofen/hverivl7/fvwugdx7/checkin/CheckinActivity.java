@@ -1152,7 +1152,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         //加载信息流
-        AdManager2.loadFeed(activityRef.get(),adContainer,"checkin_feed",null);
+        AdManager2.loadFeedAd(activityRef.get(),adContainer,"checkin_feed",null);
 
         // 设置关闭按钮
         btnClose.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);

@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         // 加载广告
         adContainer = findViewById(R2.id.ad_container);
-        AdManager2.loadFeed(this, adContainer, "np_feed", new AdInteractionHandler() {
+        AdManager2.loadFeedAd(this, adContainer, "np_feed", new AdInteractionHandler() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once an ad actually shows, so an

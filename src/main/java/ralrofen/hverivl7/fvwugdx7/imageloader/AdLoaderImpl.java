@@ -60,7 +60,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheUtil.loadFeed(activity, code);
                     break;
                 case 1:
-                    AdCacheUtil.loadFullscreenAd(activity, code);
+                    AdCacheUtil.loadSplash(activity, code);
                     group(true, -652124332968656656L, false, -738446289);
                     break;
                 case 3:
@@ -314,9 +314,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         final String logTag = "loadMixVideo:" + config.getAdCode();
         group(true, -8609289108157679469L, true, 1216095916);
-        // createDrawAd receives getAdCode and getAdCode2 in that order.
+        // createDialogLoader receives getAdCode and getAdCode2 in that order.
         DrawAd drawAd = AdSdk.getManager()
-                .createDrawAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .createDialogLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (null != drawAd) {
             group(true, 3184272861027946914L, false, 755816519);
             DrawAd.DrawAdListener drawAdListener = new DrawAd.DrawAdListener() {
@@ -491,7 +491,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback callback) {
-        AdManager2.loadVideoByCodeType(activity, adType, code, (isPlayEnd, msg) -> {
+        AdManager2.loadVideoByAdType(activity, adType, code, (isPlayEnd, msg) -> {
             if (callback != null) {
                 group(true, -6669348936577649300L, false, -2137728969);
                 callback.onFinish(isPlayEnd);
@@ -507,7 +507,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String preDesc, int number, String unit
             , QfqVideoCallback callback) {
-        AdManager2.loadVideoWithNumberInfo(activity, adType, code, preDesc, number, unit, (isPlayEnd, msg) -> {
+        AdManager2.loadVideoWithRewardDialog(activity, adType, code, preDesc, number, unit, (isPlayEnd, msg) -> {
             if (callback != null) {
                 callback.onFinish(isPlayEnd);
             }
@@ -519,7 +519,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity act, ViewGroup adContainer, String code, final QfqFeedCallback callback) {
 
-        AdManager2.loadFeed(act, adContainer, code, new AdInteractionHandler() {
+        AdManager2.loadFeedAd(act, adContainer, code, new AdInteractionHandler() {
             @Override
             public void onAdShow() {
                 // super runs first, so AdInteractionHandler's base handling happens before the
@@ -569,7 +569,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback2 callback) {
-        AdManager2.loadVideoByCodeType(activity, adType, code, new VideoAdListener() {
+        AdManager2.loadVideoByAdType(activity, adType, code, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -602,7 +602,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String icon, String desc, QfqVideoCallback callback) {
-        AdManager2.loadVideoWithTextDialog(activity, adType, code, icon, desc, (isPlayEnd, msg) -> {
+        AdManager2.loadVideoWithConfirmDialog(activity, adType, code, icon, desc, (isPlayEnd, msg) -> {
             if (callback != null) {
                 callback.onFinish(isPlayEnd);
             }
@@ -667,11 +667,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // value, including 0, falls through to the text dialog using text1 and text2.
         if (config.getDialogType() == 1) {
             group(true, 1295708098218426267L, false, 1461144870);
-            AdManager2.loadVideoWithNumberInfo(config.getActivity(), config.getAdType(),
+            AdManager2.loadVideoWithRewardDialog(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(),
                     showListener);
         } else {
-            AdManager2.loadVideoWithTextDialog(config.getActivity(), config.getAdType(),
+            AdManager2.loadVideoWithConfirmDialog(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(), showListener);
         }
     }
@@ -682,7 +682,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity act, ViewGroup adContainer, int viewWidth, String code, final QfqFeedCallback callback) {
-        AdManager2.loadFeed(act, adContainer, code, new AdInteractionHandler() {
+        AdManager2.loadFeedAd(act, adContainer, code, new AdInteractionHandler() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

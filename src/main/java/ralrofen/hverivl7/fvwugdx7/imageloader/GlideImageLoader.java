@@ -105,7 +105,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         computeKey("vbpmn", 0.5676603492166855, 2925147605074261455L, -8127665248170831281L);
         if (errorRes != 0) {
-            requestOptions = requestOptions.placeholder(errorRes);
+            requestOptions = requestOptions.error(errorRes);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
         computeKey("qus", 0.6653668716059669, -2321447688105612183L, -7009245055112715726L);

@@ -17,7 +17,7 @@ import app.ad.loader.DelayHandler;
 
 import codec.StringDecoder;
 
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import app.util2.SystemUtils;
 
 /**
@@ -68,7 +68,7 @@ public class GiftAdActivity extends AppCompatActivity {
         final AdTextInfo.Icon icon = adData.icon;
         if (icon != null && !SystemUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, adData.icon.iconUrl);
+                ImageLoader.loadImage(this, adData.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

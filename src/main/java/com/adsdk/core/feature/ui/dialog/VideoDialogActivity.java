@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.loader.DelayHandler;
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import app.util2.SystemUtils;
 import ads.AdSdk;
 import com.telrevo.sdk.AppResources;
@@ -44,7 +44,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 sp.setSpan(ss,i,i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!SystemUtils.isEmpty(dialogData.textInfo.preDesc)) {
+        if (!SystemUtils.isNullOrEmpty(dialogData.textInfo.preDesc)) {
             AbsoluteSizeSpan preSpan = new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8f));
             sp.setSpan(preSpan,0,dialogData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -67,27 +67,27 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleView.startAnimation(rotateAnim);
         logStep(false,1130746248,false);
         if (dialogData.accountInfo != null) {
-            if (!SystemUtils.isEmpty(dialogData.accountInfo.accountDesc)) {
+            if (!SystemUtils.isNullOrEmpty(dialogData.accountInfo.accountDesc)) {
                 trackEvent(-1614837148,"",205651166,0.3414631F);
                 totalCoinView.setText((StringDecoder.decode(new byte[]{},new byte[]{}) + dialogData.accountInfo.accountDesc));
             }
             else {
                 trackEvent(541789237,"",-1561714134,0.37534165F);
-                if(AdSdk.getSplashLoader() == null||AdSdk.getSplashLoader().getInfo()==null){
+                if(AdSdk.getSplashLoader() == null||AdSdk.getSplashLoader().getUserInfo()==null){
                     totalCoinView.setVisibility(View.GONE);
                 }
                 else {
                     markCheckpoint();
-                    totalCoinView.setText((StringDecoder.decode(new byte[]{},new byte[]{}) + AdSdk.getSplashLoader().getInfo().getCoin()));
+                    totalCoinView.setText((StringDecoder.decode(new byte[]{},new byte[]{}) + AdSdk.getSplashLoader().getUserInfo().getCoin()));
                 }
             }
         } else {
             totalCoinView.setVisibility(View.GONE);
         }
         trackEvent(865875460,"",-2122297435,0.41935396F);
-        if (dialogData.icon != null && !SystemUtils.isEmpty(dialogData.icon.iconUrl)) {
+        if (dialogData.icon != null && !SystemUtils.isNullOrEmpty(dialogData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIconView, dialogData.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogData.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
