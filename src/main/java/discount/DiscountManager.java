@@ -11,7 +11,7 @@ import app.client.core.common.RequestBuilder;
 import org.json.JSONObject;
 
 import app.util.ApiUrls;
-import app.util.CounterStore;
+import app.util.DateUtils2;
 
 import app.config.AdConfigManager;
 
@@ -81,9 +81,9 @@ public class DiscountManager {
         // While the deadline is still ahead, the running countdown and its stored position are
         // reused. No config request is made and the count is not raised.
         if (System.currentTimeMillis() > record.deadline) {
-            // If the old deadline and now fall on the same day by CounterStore.isSameDay, no new
+            // If the old deadline and now fall on the same day by DateUtils2.isSameDay, no new
             // round starts until that no longer holds.
-            if (CounterStore.isSameDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateUtils2.isSameDay(System.currentTimeMillis(), record.deadline)) {
                 callback.onResult(Boolean.FALSE);
                 return;
             }
@@ -142,10 +142,9 @@ public class DiscountManager {
                     callback.onResult(Boolean.FALSE);
                     return;
                 }
-                // Only the flash-sale dialog is given the callback, so only its close or payment
-                // result reaches the caller.
+                // The dialog reports its close or payment result to the caller.
                 if (isNewcomer) {
-                    new NewcomerWelfareDialog(activity).setOption(optionsBean).setDeadline(newcomerRecord.deadline).setPaySource(paySource).show();
+                    new NewcomerWelfareDialog(activity).setOption(optionsBean).setDeadline(newcomerRecord.deadline).setPaySource(paySource).setResultCallback(callback).show();
                 } else {
                     new FlashSaleDialog(activity).setOption(optionsBean).setDeadline(limitedTimeRecord.deadline).setPaySource(paySource).setResultCallback(callback).show();
                 }

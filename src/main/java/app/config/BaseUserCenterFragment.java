@@ -29,10 +29,10 @@ import app.sdk.core.R;
 import app.ads.loader.manager.AdManager2;
 import com.evrizo.sdk.settings.PermissionActivity;
 import com.evrizo.sdk.settings.SettingsActivity;
-import app.sdk.core.net.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.ActionItem;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import viewholder.ItemViewHolder;
 
@@ -358,7 +358,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebUrl(), "home/Recommend2Summary0602").setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiUrls.getWebUrl(), "home/Recommend2Summary0602").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 super.onResponse(data);
@@ -379,7 +379,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.get(ApiUrls.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 super.onResponse(data);
@@ -391,7 +391,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     ArrayList<ActionItem> items = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                            new TypeCapture<ArrayList<ActionItem>>() {
+                            new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                     if (items == null || items.isEmpty()) {
                         return;

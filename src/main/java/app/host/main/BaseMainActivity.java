@@ -31,12 +31,12 @@ import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import ralrofen.hverivl7.fvwugdx7.checkin.VideoRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
-import ralrofen.hverivl7.fvwugdx7.splash.basic.SplashActivity;
-import app.host.main.net.ApiRequest;
+import app.sdk.core.splash.basic.SplashActivity;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.ApiResponse;
-import app.host.main.model.install.InstallBatch;
-import app.host.main.model.install.InstallItem;
+import app.sdk.base.model.install.InstallBatch;
+import app.sdk.base.model.install.InstallItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import app.config.WalletManager;
 import app.config.ApiUrls;
 import app.popup.StateCodes;
 import download.ApkInfo;
-import ad.AdConfig2;
+import app.ad.AdConfig2;
 import app.ad.AdConfigBuilder;
 import app.ad.VideoShowListener;
 import app.ads.bridge.AdHelper;
@@ -68,7 +68,7 @@ import ad.cache.WebPageLauncher;
 import ad.cache.ApkInstaller;
 import ad.cache.ToastUtils;
 import registry.AdRegistry;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -207,7 +207,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
                     .setAdSlotId(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setVertical(isFullScreen)
                     .setVisible(false);
-            AdManager2.loadVideoAd(activityRef.get(), config, new VideoShowListener() {
+            AdManager2.loadVideoByConfig(activityRef.get(), config, new VideoShowListener() {
                 /**
                  * 广告展示成功时的标签
                  */
@@ -325,7 +325,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(this::clearWindowBackground);
         if (needsPermission()) {
-            WalletManager.getInstance().bindActivity(activityRef.get());
+            WalletManager.getInstance().attachActivity(activityRef.get());
         }
         AdPreloader.getInstance().preload(activityRef.get(), false);
     }
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // alive starts the splash again.
         if (!firstResume && contentContainer != null) {// 　第一次进入不会执行该逻辑
             final int visibility = contentContainer.getVisibility();
-            if (visibility != View.VISIBLE && !SplashActivity.alive) {
+            if (visibility != View.VISIBLE && !SplashActivity.isActive) {
                 loadPromotion();
             }
         }
@@ -492,10 +492,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
      * 领取奖励
      */
     public void grantReward(float count, String unit) {
-        ApiRequest.post()
+        RequestBuilder.post()
                 .setBaseUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -549,8 +549,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
      */
     public void fetchNoInstallList() {
         if (isDestroyed() || isFinishing()) return;
-        ApiRequest request = ApiRequest.get(null, "GetThreeDayNoInstallList");
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.get(null, "GetThreeDayNoInstallList");
+        request.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -558,7 +558,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
                 try {
                     ApiResponse<InstallBatch> result = QfqStringUtil.fromJson(
                             response != null ? response.toString() : null,
-                            new TypeCapture<ApiResponse<InstallBatch>>() {
+                            new TypeToken<ApiResponse<InstallBatch>>() {
                             }.getType());
                     // 必须保证数据的正确性
                     if (result == null || result.status != 0 || result.model == null) return;
@@ -841,10 +841,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // Does nothing unless a subclass enables hasMemberFlag, which defaults to false. The value
         // is "message|actionTag", e.g. "a|" when actionTag is empty.
         if (TextUtils.isEmpty(message) || !hasMemberFlag()) return;
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(message) ? "" : message, TextUtils.isEmpty(actionTag) ? "" : actionTag))
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                 });
     }

@@ -31,11 +31,11 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.round.layout.RoundFrameLayout;
-import app.ads.sdk.core.base.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import app.ads.loader.manager.AdManager2;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
-import client.sdk.main.network.ApiRequest;
+import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 import client.sdk.main.R;
 
@@ -52,7 +52,7 @@ import app.ad.AdConfigBuilder;
 import app.ad.AdConfig2;
 import app.ad.VideoAdListener;
 
-import app.ads.bridge.AdGate;
+import app.ads.bridge.AdHelper;
 
 import app.util.TimeFormatter;
 import ad.cache.AdCacheUtil;
@@ -546,7 +546,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // 启动Lottie动画
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 显示已领取状态
@@ -571,17 +571,17 @@ public class CheckinActivity extends AppCompatActivity {
 
         // checkinType 1 is the red packet path, run after the rewarded video. The normal path
         // sends 0.
-        ApiRequest apiRequest = ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        RequestBuilder apiRequest = RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
         // The ad fields are sent only with a non-empty code. adtype 4 is also the value passed to
-        // AdGate.getTurnFor.
+        // AdHelper.getTurnFor.
         if (!TextUtils.isEmpty(adCode)) {
             apiRequest.addParam("adcode", adCode).addParam("adtype", 4)
-                    .addParam("tadc", AdGate.getTurnFor(4));
+                    .addParam("tadc", AdHelper.getTurnFor(4));
         }
 
-        apiRequest.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 if (null != model) {
@@ -638,9 +638,9 @@ public class CheckinActivity extends AppCompatActivity {
         AdCacheUtil.loadVideo(activityRef.get(), rewardCode);
 
         // 请求签到接口
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean fromCache) {
@@ -774,11 +774,11 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // Uses the raw-response callbacks so the envelope's status, model and ext can all be read.
-        ApiRequest.post(ApiUrls.getV2ApiUrl(),"Charge/MultipleDo")
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(),"Charge/MultipleDo")
                 .setParams(params)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         finish();
                     }
 
@@ -1152,7 +1152,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         //加载信息流
-        AdManager2.loadFeed(activityRef.get(),adContainer,"checkin_feed",null);
+        AdManager2.loadFeedAd(activityRef.get(),adContainer,"checkin_feed",null);
 
         // 设置关闭按钮
         btnClose.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);

@@ -6,7 +6,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import aicamera.ImageIntentRouter;
 
-import loader.AdRequest;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -22,12 +22,12 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         photoView = findViewById(R.id.image);
     }
 
     @Override
-    public void setListener() {
+    public void initListeners() {
         // finishAfterTransition lets a shared-element transition play back. This button is the
         // only exit, because back is swallowed.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
@@ -35,7 +35,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        AdRequest.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
+        Glide.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
     }
 
     /**

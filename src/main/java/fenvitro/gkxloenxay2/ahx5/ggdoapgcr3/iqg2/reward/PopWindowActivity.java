@@ -34,7 +34,7 @@ import app.util2.AdSelector;
 import app.util2.AdChannelFactory;
 import app.util2.DisplayUtils;
 import app.util2.ImageLoader;
-import app.util2.RequestSigner;
+import util.UrlCodec;
 import app.util2.SystemUtils;
 
 import span.CenterImageSpan;
@@ -90,7 +90,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         String fromUrlStr = adConfig.fromUrl;
         if (fromUrlStr != null && !fromUrlStr.equals("")) {
             shouldSkip(0.28888398f, 0.8360813044373736);
-            placementId = RequestSigner.hexDigest(adConfig.fromUrl);
+            placementId = UrlCodec.hexDigest(adConfig.fromUrl);
         }
 
         getTimestamp();
@@ -350,7 +350,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         int i = v.getId();
         getTimestamp();
 
-        if(i == AdResourcesIds.TOP_RL){
+        if(i == AppResources.id.qfq_popwindow_top_rl){
             handleAdAction(adConfig.topButtonInfo.data);
         }else if (i == AppResources.id.qfq_popwindow_close_rl || i == AppResources.id.qfq_popwindow_top_close_iv) {
             String actionUrl = null;

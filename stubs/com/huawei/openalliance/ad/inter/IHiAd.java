@@ -1,0 +1,12 @@
+// Stand-in for the Huawei PPS ad SDK (no registry serves it): only what the app calls.
+package com.huawei.openalliance.ad.inter;
+
+public interface IHiAd {
+    void initLog(boolean enable, int level);
+
+    void setAppInstalledNotify(boolean notify);
+
+    void setAppActivateStyle(int style);
+
+    void enableUserInfo(boolean enable);
+}
