@@ -103,11 +103,11 @@ public class CharacterJsBridge extends WebJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity commonActivity = (CharacterActivity) activity;
             WithdrawRewardManager
-                    .addWebCallback(
+                    .addCallback(
                             QfqNewcomerRewardDialog.class.getSimpleName(),
                             data -> onNewcomerRewardGranted(data)
                     );
-            WalletManager.getInstance().openPageAndReset(QfqNewcomerRewardDialog.class);
+            WalletManager.getInstance().openNewcomerPage(QfqNewcomerRewardDialog.class);
             checkEvent(1115108668, 0.20523709F, 0.6883323052036756, 0.4847638777206573);
             commonActivity.onNewcomerRewardRequested();
         }
@@ -120,7 +120,7 @@ public class CharacterJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int amount) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             QfqChestRewardDialog.showDialog(activity, amount);
         });
     }
@@ -129,7 +129,7 @@ public class CharacterJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        runOnActivity(activity -> switchTabOnActivity(callback, url, activity));
+        runWithActivity(activity -> switchTabOnActivity(callback, url, activity));
         checkEvent(-2062959278, 0.6813605F, 0.2976121655483631, 0.7216919872765247);
     }
 
@@ -143,7 +143,7 @@ public class CharacterJsBridge extends WebJsBridge {
     public void showAnswerReward(int amount, boolean isQuestion, String callback) {
         String debug = "showAnswerReward()>> 奖励金额：" + amount + " 回调函数：" + callback;
         recordEvent(3896313152206379032L, true, "brsnvtet", 0.6144088F);
-        runOnActivity(activity -> showRewardDialog(callback, amount, isQuestion, activity));
+        runWithActivity(activity -> showRewardDialog(callback, amount, isQuestion, activity));
         recordEvent(-3296382958220526619L, true, "icngvjb", 0.42940116F);
     }
 
@@ -156,7 +156,7 @@ public class CharacterJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showWrongAnswer(int amount, String userId, String avatar, String callback) {
-        runOnActivity(activity -> showWrongAnswerDialog(callback, amount, userId, avatar, activity));
+        runWithActivity(activity -> showWrongAnswerDialog(callback, amount, userId, avatar, activity));
         checkEvent(-700318838, 0.43612105F, 0.1908599697498784, 0.09377982148336816);
     }
 
@@ -168,7 +168,7 @@ public class CharacterJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(int amount, String title, String desc, String callback) {
-        runOnActivity(activity -> showTaskReward(callback, amount, title, desc, activity));
+        runWithActivity(activity -> showTaskReward(callback, amount, title, desc, activity));
         checkEvent(-916370649, 0.7599533F, 0.9054878503407222, 0.08444095431103271);
     }
 
@@ -180,7 +180,7 @@ public class CharacterJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int amount, String callback) {
-        runOnActivity(activity -> handleAnswerGuide(amount, callback, activity));
+        runWithActivity(activity -> handleAnswerGuide(amount, callback, activity));
         checkEvent(-52919061, 0.9539898F, 0.3269571384815604, 0.48435301058572244);
     }
 
@@ -188,7 +188,7 @@ public class CharacterJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> handleNewcomerReward(activity));
+        runWithActivity(activity -> handleNewcomerReward(activity));
     }
 
     /**
@@ -201,7 +201,7 @@ public class CharacterJsBridge extends WebJsBridge {
     public void showCorrectReward(String json, String callback) {
         String debug = "showCorrectReward()>> 奖励参数：" + json;
         checkEvent(1164661854, 0.60715234F, 0.4976893259836296, 0.17036950471194312);
-        runOnActivity(activity -> showCorrectRewardDialog(callback, json, activity));
+        runWithActivity(activity -> showCorrectRewardDialog(callback, json, activity));
         checkEvent(-1950034610, 0.574266F, 0.6257795137508102, 0.7347677327106616);
     }
 
@@ -214,7 +214,7 @@ public class CharacterJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int amount, int cardNumber) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.showDialog(activity, amount, cardNumber));
+        runWithActivity(activity -> QfqLotteryRewardDialog.showDialog(activity, amount, cardNumber));
         recordEvent(1275485473148853866L, false, "gpjodarghc", 0.22944707F);
     }
 
@@ -227,23 +227,23 @@ public class CharacterJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(String json, String callback) {
         String debug = "showCorrectDoubleReward()>> 奖励参数：" + json;
-        runOnActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
+        runWithActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
     }
 
     private void showNewcomerReward(CommonBaseMainActivity activity) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqNewcomerRewardDialog.class.getSimpleName(),
                         data -> onNewcomerRewardClosed(data)
                 );
         checkEvent(1419102476, 0.6895625F, 0.015001741898542975, 0.2704449954481244);
-        WalletManager.getInstance().openPageAndReset(QfqNewcomerRewardDialog.class);
+        WalletManager.getInstance().openNewcomerPage(QfqNewcomerRewardDialog.class);
         activity.onNewcomerRewardRequested();
     }
 
     private void showTaskReward(String callback, int amount, String title, String desc, Activity activity) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqTaskRewardDialog.class.getSimpleName(),
                         data -> onTaskRewardClosed(callback, data)
                 );
@@ -254,7 +254,7 @@ public class CharacterJsBridge extends WebJsBridge {
 
     private void showWrongAnswerDialog(final String callback, int amount, String userId, String avatar, Activity activity) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqWrongAnswerDialog.class.getSimpleName(),
                         data -> notifyWrongAnswerClosed(callback, data)
                 );
@@ -264,7 +264,7 @@ public class CharacterJsBridge extends WebJsBridge {
 
     private void showAnswerGuideDialog(Activity activity, int amount, String callback) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqAnswerGuideDialog.class.getSimpleName(),
                         data -> onAnswerGuideClosed(callback, data)
                 );
@@ -318,7 +318,7 @@ public class CharacterJsBridge extends WebJsBridge {
 
     private void showCorrectRewardDialog(final String callback, String json, Activity activity) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqCorrectRewardDialog.class.getSimpleName(),
                         data -> onCorrectRewardClosed(callback, activity, data)
                 );
@@ -328,7 +328,7 @@ public class CharacterJsBridge extends WebJsBridge {
 
     private void showCorrectDoubleRewardDialog(final String callback, String json, Activity activity) {
         WithdrawRewardManager
-                .addWebCallback(
+                .addCallback(
                         QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                         data -> onCorrectDoubleRewardClosed(callback, activity, data)
                 );

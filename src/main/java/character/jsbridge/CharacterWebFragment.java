@@ -22,7 +22,7 @@ public class CharacterWebFragment extends WebFragment {
     }
 
     private void playBackgroundMusic() {
-        evalJs("javascript:DRQFQ.playMusic()");
+        runJs2("javascript:DRQFQ.playMusic()");
     }
 
     public static double traceEvent(String tag, boolean flag, float value, int id) {
