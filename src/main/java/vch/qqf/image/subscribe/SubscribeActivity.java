@@ -465,7 +465,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 WebPageLauncher.putToolbar(params, "#ee4235", "会员协议");
                 WebPageLauncher.putStatusBar(params, false);
                 WebPageLauncher.putButtonInfo(params, true, true, true, false, false);
-                WebPageLauncher.openPage(SubscribeActivity.this, 0, ApiUrls.getPageBaseUrl() + "help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), QfqStringUtil.toJson(params));
+                WebPageLauncher.openPage(SubscribeActivity.this, 0, ApiUrls.getPageBaseUrl() + "help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(params));
             }
 
             @Override
@@ -598,7 +598,8 @@ public class SubscribeActivity extends CommonBaseActivity {
      * 点击购买的button
      */
     private void onActionClick() {
-        // An unchecked agreement shakes the rule row and shows a toast instead of paying.
+        // An unchecked agreement shakes the rule row, shows a toast and asks for consent instead of
+        // paying; consent given there pays (onActivityResult).
         if (!agreeCheckBox.isChecked()) {
 
 
@@ -631,6 +632,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils.showToast(SdkApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         submitPayment();
