@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import org.bouncycastle.util.Strings;
 
-import encoders.Base64Encoder;
+import org.bouncycastle.util.encoders.Base64;
 
 /**
  * A generic PEM writer.
@@ -47,7 +47,7 @@ public class PemWriter
     private void writeBody(byte[] body)
         throws IOException
     {
-        byte[] encoded = Base64Encoder.encode(body);
+        byte[] encoded = Base64.encode(body);
 
         // Each pass emits one line of up to 64 characters; the last line may be shorter.
         for (int i = 0; i < encoded.length; i += buf.length)

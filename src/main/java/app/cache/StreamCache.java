@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import top.zibin.luban.io.BufferedInputStreamWrap;
+import top.zibin.luban.io.LruArrayPool;
 
 /**
  * Caches one buffered stream per path or URI string and rewinds it for each reuse. Callers of the
@@ -22,7 +23,7 @@ public class StreamCache {
     /**
      * 4 * 1024 * 1024 = 4194304 is passed to the byte-array pool.
      */
-    private final ToastUtil bufferPool = new ToastUtil(4 * 1024 * 1024);
+    private final LruArrayPool bufferPool = new LruArrayPool(4 * 1024 * 1024);
 
     public StreamCache() {
     }
@@ -100,7 +101,7 @@ public class StreamCache {
             this.streamMap.remove(path);
         }
         this.openedPaths.clear();
-        this.bufferPool.clear();
+        this.bufferPool.clearMemory();
     }
 
     public InputStream getFileStream(String path) {

@@ -9,7 +9,7 @@ import okio.ByteString;
 import okio.Source;
 import okio.Timeout;
 
-import util.AdRequest;
+import okhttp3.internal.Util;
 
 /**
  * The cache file holds a 32-byte header (16-byte magic, 8-byte body length, 8-byte metadata
@@ -118,7 +118,7 @@ public final class DiskCacheEntry {
         synchronized (this) {
             complete = true;
         }
-        AdRequest.closeQuietly(source);
+        Util.closeQuietly(source);
         source = null;
     }
 
@@ -158,7 +158,7 @@ public final class DiskCacheEntry {
                 }
             }
             if (fileToClose != null) {
-                AdRequest.closeQuietly(fileToClose);
+                Util.closeQuietly(fileToClose);
             }
         }
 

@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.Date;
 
-import converter.AdAdapterBase;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import certbase.BaseCertificateBuilder;
+import org.bouncycastle.cert.X509v1CertificateBuilder;
 
-import request.AdRequest;
+import java.security.PublicKey;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
-public class CertificateBuilder extends BaseCertificateBuilder {
+public class CertificateBuilder extends X509v1CertificateBuilder {
   public CertificateBuilder(X500Name subject,
                             BigInteger serial,
                             Date notBefore,
                             Date notAfter,
                             X500Name issuer,
-                            AdRequest request) throws IOException {
-    // All values are passed through unchanged except the request, which is converted for the base
+                            PublicKey request) throws IOException {
+    // All values are passed through unchanged except the public key, which is converted for the base
     // builder.
-    super(subject, serial, notBefore, notAfter, issuer, AdAdapterBase.convert(request));
+    super(subject, serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 }

@@ -6,15 +6,15 @@ import java.util.Date;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import converter.AdAdapterBase;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import certbase.FragmentActivityProvider;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
 
-import request.AdRequest;
+import java.security.PublicKey;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
-public class HolderCertificateBuilder extends FragmentActivityProvider {
+public class HolderCertificateBuilder extends X509v3CertificateBuilder {
 
   /**
    * Only the template's subject is used; its other fields do not reach the base builder.
@@ -25,9 +25,9 @@ public class HolderCertificateBuilder extends FragmentActivityProvider {
           Date notBefore,
           Date notAfter,
           X500Name issuer,
-          AdRequest request) throws IOException {
+          PublicKey request) throws IOException {
     // The template must be non-null, since its subject is read before the base constructor runs.
-    super(template.getSubject(), serial, notBefore, notAfter, issuer, AdAdapterBase.convert(request));
+    super(template.getSubject(), serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 
   public HolderCertificateBuilder(
@@ -36,8 +36,8 @@ public class HolderCertificateBuilder extends FragmentActivityProvider {
           Date notBefore,
           Date notAfter,
           X500Name issuer,
-          AdRequest request)
+          PublicKey request)
           throws IOException {
-    super(subject, serial, notBefore, notAfter, issuer, AdAdapterBase.convert(request));
+    super(subject, serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 }

@@ -2,7 +2,7 @@ package app.crypto;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
-import app.parameters.ValueFactory;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Init supplies the direction and parameters, and decrypt may throw InvalidCipherTextException.
@@ -10,7 +10,7 @@ import app.parameters.ValueFactory;
 public interface AsymmetricCipher {
 
 
-    void init(boolean forEncryption, ValueFactory param);
+    void init(boolean forEncryption, CipherParameters param);
 
 
     byte[] encrypt(byte[] message);

@@ -1,13 +1,13 @@
 package app.crypto;
 
-import app.keys.AdRequest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * Converts a key into a WrappedKey in either direction.
  */
 public interface KeyCodec {
 
-    WrappedKey encode(AdRequest key);
+    WrappedKey encode(AsymmetricKeyParameter key);
 
-    WrappedKey decode(AdRequest key);
+    WrappedKey decode(AsymmetricKeyParameter key);
 }

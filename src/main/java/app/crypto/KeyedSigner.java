@@ -1,12 +1,12 @@
 package app.crypto;
 
-import app.keys.AdRequest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * A Signer that also exposes its key parameters.
  */
 public interface KeyedSigner extends Signer{
 
-    AdRequest getKeyParameters();
+    AsymmetricKeyParameter getKeyParameters();
 
 }

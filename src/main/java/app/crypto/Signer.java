@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.parameters.ValueFactory;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Signs messages and checks signatures, with init supplying the mode and parameters.
@@ -8,7 +8,7 @@ import app.parameters.ValueFactory;
 public interface Signer {
 
 
-    void init(boolean forSigning, ValueFactory param);
+    void init(boolean forSigning, CipherParameters param);
 
     byte[] sign(byte[] message);
 

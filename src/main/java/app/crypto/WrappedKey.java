@@ -1,27 +1,27 @@
 package app.crypto;
 
-import app.arrays.ByteUtils;
+import org.bouncycastle.util.Arrays;
 
-import app.keys.AdRequest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
- * Pairs a key with bytes. The data goes through ByteUtils.copy on the way in and on every read.
+ * Pairs a key with bytes. The data goes through Arrays.clone on the way in and on every read.
  */
 public class WrappedKey {
 
-    private final AdRequest key;
+    private final AsymmetricKeyParameter key;
     private final byte[] data;
 
-    public WrappedKey(AdRequest key, byte[] data) {
+    public WrappedKey(AsymmetricKeyParameter key, byte[] data) {
         this.key = key;
-        this.data = ByteUtils.copy(data);
+        this.data = Arrays.clone(data);
     }
 
     public byte[] getData() {
-        return ByteUtils.copy(data);
+        return Arrays.clone(data);
     }
 
-    public AdRequest getKey() {
+    public AsymmetricKeyParameter getKey() {
         return key;
     }
 }

@@ -3,9 +3,9 @@ package app.keystore;
 import java.io.OutputStream;
 import java.security.KeyStore;
 
-import app.store.KeyStoreBase;
+import org.bouncycastle.jcajce.PKCS12StoreParameter;
 
-public class KeyStoreWriter extends KeyStoreBase
+public class KeyStoreWriter extends PKCS12StoreParameter
 {
     /**
      * The two-argument forms pass false for bBks.

@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import app.cache.Key;
+import com.bumptech.glide.load.Key;
 
 public final class AppVersionSignature {
 	private static final String TAG = "AppVersionSignature";

@@ -3,7 +3,7 @@ package app.cache.key;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.cache.Key;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.cache.Key;
-import app.util.HashUtil;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 public final class UiModeKey implements Key {
     private final int uiMode;
@@ -43,7 +43,7 @@ public final class UiModeKey implements Key {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(this.wrapped, this.uiMode);
+        return Util.hashCode(this.wrapped, this.uiMode);
     }
 
     @Override

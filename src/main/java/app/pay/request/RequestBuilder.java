@@ -1,32 +1,34 @@
 package app.pay.request;
 
-import app.pay.core.ParamEntry;
-import app.pay.core.ParamList;
-import app.pay.core.ParamValue;
-import app.pay.core.RequestParams;
-import app.pay.core.SourceId;
-import app.pay.core.Text;
-import app.pay.extra.Extra;
-import app.pay.model.Headers;
-import app.pay.model.PayType;
-import app.pay.model.RawBody;
-import app.pay.model.RequestBody;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.crmf.CertTemplate;
+import org.bouncycastle.asn1.crmf.OptionalValidity;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509Extensions;
 
 public class RequestBuilder {
-    private SourceId channel;
-    private SourceId sourceId;
-    private Headers header;
-    private Extra extraInfo;
-    private PayType payType;
-    private RequestBody body;
-    private Text orderNo;
-    private Text secret;
-    private ResultListener listener;
+    private ASN1Integer channel;
+    private ASN1Integer sourceId;
+    private AlgorithmIdentifier header;
+    private X500Name extraInfo;
+    private SubjectPublicKeyInfo payType;
+    private Extensions body;
+    private DERBitString orderNo;
+    private DERBitString secret;
+    private OptionalValidity listener;
 
-    private Extra signer;
+    private X500Name signer;
 
-    public PayRequest build() {
-        ParamList list = new ParamList(10);
+    public CertTemplate build() {
+        ASN1EncodableVector list = new ASN1EncodableVector(10);
         addParam(list, 0, false, channel);
         addParam(list, 1, false, sourceId);
         addParam(list, 2, false, header);
@@ -37,66 +39,66 @@ public class RequestBuilder {
         addParam(list, 7, false, orderNo);
         addParam(list, 8, false, secret);
         addParam(list, 9, false, body);
-        return PayRequest.create(new RequestParams(list));
+        return CertTemplate.getInstance(new DERSequence(list));
     }
 
-    private void addParam(ParamList list, int key, boolean explicit, ParamValue value) {
+    private void addParam(ASN1EncodableVector list, int key, boolean explicit, ASN1Encodable value) {
         if (value != null) {
-            list.add(new ParamEntry(explicit, key, value));
+            list.add(new DERTaggedObject(explicit, key, value));
         }
     }
 
-    public RequestBuilder setHeader(Headers header) {
+    public RequestBuilder setHeader(AlgorithmIdentifier header) {
         this.header = header;
         return this;
     }
 
-    public RequestBuilder setBody(RequestBody body) {
+    public RequestBuilder setBody(Extensions body) {
         this.body = body;
         return this;
     }
 
-    public RequestBuilder setSourceId(SourceId sourceId) {
+    public RequestBuilder setSourceId(ASN1Integer sourceId) {
         this.sourceId = sourceId;
         return this;
     }
 
-    public RequestBuilder setExtraInfo(Extra extra) {
+    public RequestBuilder setExtraInfo(X500Name extra) {
         this.extraInfo = extra;
         return this;
     }
 
-    public RequestBuilder setPayType(PayType payType) {
+    public RequestBuilder setPayType(SubjectPublicKeyInfo payType) {
         this.payType = payType;
         return this;
     }
 
-    public RequestBuilder setBodyString(RawBody json) {
-        RequestBody body = RequestBody.of(json);
+    public RequestBuilder setBodyString(X509Extensions json) {
+        Extensions body = Extensions.getInstance(json);
         return this.setBody(body);
     }
 
-    public RequestBuilder setOrderNo(Text orderNo) {
+    public RequestBuilder setOrderNo(DERBitString orderNo) {
         this.orderNo = orderNo;
         return this;
     }
 
-    public RequestBuilder setSigner(Extra signer) {
+    public RequestBuilder setSigner(X500Name signer) {
         this.signer = signer;
         return this;
     }
 
     public RequestBuilder setChannel(int type) {
-        this.channel = new SourceId(type);
+        this.channel = new ASN1Integer(type);
         return this;
     }
 
-    public RequestBuilder setSecret(Text secret) {
+    public RequestBuilder setSecret(DERBitString secret) {
         this.secret = secret;
         return this;
     }
 
-    public RequestBuilder setListener(ResultListener listener) {
+    public RequestBuilder setListener(OptionalValidity listener) {
         this.listener = listener;
         return this;
     }
