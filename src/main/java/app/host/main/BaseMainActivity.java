@@ -31,12 +31,12 @@ import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import ralrofen.hverivl7.fvwugdx7.checkin.VideoRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
-import ralrofen.hverivl7.fvwugdx7.splash.basic.SplashActivity;
+import app.sdk.core.splash.basic.SplashActivity;
 import app.client.core.common.RequestBuilder;
 import com.velnelin.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.ApiResponse;
-import app.host.main.model.install.InstallBatch;
-import app.host.main.model.install.InstallItem;
+import app.sdk.base.model.install.InstallBatch;
+import app.sdk.base.model.install.InstallItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import app.config.WalletManager;
 import app.config.ApiUrls;
 import app.popup.StateCodes;
 import download.ApkInfo;
-import ad.AdConfig2;
+import app.ad.AdConfig2;
 import app.ad.AdConfigBuilder;
 import app.ad.VideoShowListener;
 import app.ads.bridge.AdHelper;
@@ -207,7 +207,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
                     .setAdSlotId(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setVertical(isFullScreen)
                     .setVisible(false);
-            AdManager2.loadVideoAd(activityRef.get(), config, new VideoShowListener() {
+            AdManager2.loadVideoByConfig(activityRef.get(), config, new VideoShowListener() {
                 /**
                  * 广告展示成功时的标签
                  */
@@ -325,7 +325,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(this::clearWindowBackground);
         if (needsPermission()) {
-            WalletManager.getInstance().bindActivity(activityRef.get());
+            WalletManager.getInstance().attachActivity(activityRef.get());
         }
         AdPreloader.getInstance().preload(activityRef.get(), false);
     }
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // alive starts the splash again.
         if (!firstResume && contentContainer != null) {// 　第一次进入不会执行该逻辑
             final int visibility = contentContainer.getVisibility();
-            if (visibility != View.VISIBLE && !SplashActivity.alive) {
+            if (visibility != View.VISIBLE && !SplashActivity.isActive) {
                 loadPromotion();
             }
         }
