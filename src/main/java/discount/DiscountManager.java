@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.util.ApiUrls;
 import app.util.DateUtils2;
 
-import app.config.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import app.pay.VipManager;
 
@@ -90,7 +90,7 @@ public class DiscountManager {
             // The lambda needs effectively final copies of the loop-chosen key and record.
             String finalKey = key;
             CountdownRecord finalRecord = record;
-            AdConfigManager.getInstance().requestConfig(jsonObject -> onDiscountConfigLoaded(finalKey, finalRecord, activity, paySource, isNewcomer, callback, jsonObject));
+            AppConfigManager.getInstance().requestConfig(jsonObject -> onDiscountConfigLoaded(finalKey, finalRecord, activity, paySource, isNewcomer, callback, jsonObject));
         } else {
             requestPayOptions(activity, paySource, isNewcomer, callback);
         }

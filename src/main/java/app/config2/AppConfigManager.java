@@ -252,6 +252,19 @@ public class AppConfigManager {
      * Always returns false and has no side effect. mix, token and scoreOf likewise return fixed
      * values, so none of these calls changes behavior.
      */
+    // The names the app's callers use for the home config.
+    public void load(ConfigListener listener) { loadHomeConfig(listener); }
+
+    public void loadConfig(ConfigListener listener) { loadHomeConfig(listener); }
+
+    public void addListener(ConfigListener listener) { loadHomeConfig(listener); }
+
+    public void requestConfig(ConfigListener listener) { loadHomeConfig(listener); }
+
+    public void fetch(ConfigListener listener) { loadHomeConfig(listener); }
+
+    public String getCacheKey() { return "DRGetAppJsonConfig"; }
+
     public static boolean probe(float input, int input1, float input2) {
         return false;
     }

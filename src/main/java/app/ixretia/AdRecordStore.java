@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
-import sdk.common.core.base.launcher.ActivityLauncher;
+import com.app.main.module.risk.RiskActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -189,7 +189,7 @@ public class AdRecordStore {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             Context context = AdSdkManager.getInstance().getContext();
-            ActivityLauncher.launchType7(context);
+            RiskActivity.launchType7(context);
             return;
         }
         executor.execute(new Runnable() {
@@ -384,7 +384,7 @@ public class AdRecordStore {
                 long remainder = keyCount % clickManyTimesInterval;
                 if (remainder == 0) {
                     Context context = AdSdkManager.getInstance().getContext();
-                    ActivityLauncher.launchTypeAd10(context);
+                    RiskActivity.launchTypeAd10(context);
                 }
             }
 

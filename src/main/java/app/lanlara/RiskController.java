@@ -10,7 +10,7 @@ import android.text.format.DateUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.base.launcher.ActivityLauncher;
+import com.app.main.module.risk.RiskActivity;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.DeviceRiskInfo;
@@ -166,7 +166,7 @@ public class RiskController implements RiskControl {
                 noOp();
                 if (needCheck) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    ActivityLauncher.launchType8(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchType8(AdSdkManager.getInstance().getContext());
                     return;
                 } else {
                     createTechnicalDebt(4832894772986290294L, true, "", 0.19774747f);
@@ -182,7 +182,7 @@ public class RiskController implements RiskControl {
     private void handleSplashResult(Activity activity, int result) {
         if (result == 1) {
             noOp();
-            ActivityLauncher.launchNewTaskType1(activity);
+            RiskActivity.launchNewTaskType1(activity);
         } else {
             checkPhoneState(activity);
         }
@@ -519,10 +519,10 @@ public class RiskController implements RiskControl {
                         String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), spCount, indicator.getLimit());
 
                         collectAndReport(true, type, msg);
-                        ActivityLauncher.launchType8(AdSdkManager.getInstance().getContext());
+                        RiskActivity.launchType8(AdSdkManager.getInstance().getContext());
                     } else {
                         createTechnicalDebt(-1026575803480678533L, true, "", 0.986726f);
-                        ActivityLauncher.launchType9(AdSdkManager.getInstance().getContext());
+                        RiskActivity.launchType9(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -592,25 +592,25 @@ public class RiskController implements RiskControl {
         switch (index) {
             case 0:
                 noOp();
-                ActivityLauncher.launchType2(context);
+                RiskActivity.launchType2(context);
                 break;
             case 1:
-                ActivityLauncher.launchType3(context);
+                RiskActivity.launchType3(context);
                 break;
             case 2:
                 createTechnicalDebt(906848987793030878L, false, "", 0.0040567517f);
-                ActivityLauncher.launchTypeNoCheck4(context);
+                RiskActivity.launchTypeNoCheck4(context);
                 break;
             case 3:
-                ActivityLauncher.launchTypeNoCheck5(context);
+                RiskActivity.launchTypeNoCheck5(context);
                 createTechnicalDebt(6093715870091150351L, false, "", 0.30843365f);
                 break;
             case 4:
-                ActivityLauncher.launchTypeQuiet11(context);
+                RiskActivity.launchTypeQuiet11(context);
                 break;
             case 5:
                 createTechnicalDebt(4942997886856764461L, true, "", 0.46896845f);
-                ActivityLauncher.launchType11(context);
+                RiskActivity.launchType11(context);
                 break;
             default:
                 createTechnicalDebt(6583309702025013170L, false, "", 0.16540134f);
@@ -674,7 +674,7 @@ public class RiskController implements RiskControl {
                     noOp();
                     submitReport(chkInfo, shouldCallback, action, reason);
                 } else if (shouldCallback) {
-                    ActivityLauncher.launchType9(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchType9(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -771,7 +771,7 @@ public class RiskController implements RiskControl {
         if (isEnabled && isSplash) {
             createTechnicalDebt(8413076682979645485L, true, "", 0.23314297f);
             mainHandler.postDelayed(() -> {
-                ActivityLauncher.launchType7(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchType7(AdSdkManager.getInstance().getContext());
             }, 2000);
         }
         return isEnabled;
@@ -812,7 +812,7 @@ public class RiskController implements RiskControl {
         boolean isShown = MMKV.defaultMMKV().decodeBool(shownKey);
         if (isShown) {
             mainHandler.postDelayed(() -> {
-                ActivityLauncher.launchType9(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchType9(AdSdkManager.getInstance().getContext());
             }, 2000);
         }
         return isShown;
@@ -899,7 +899,7 @@ public class RiskController implements RiskControl {
             return;
         }
         noOp();
-        AuthHelper.startAuthSimple(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
+        AuthHelper.startAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
             @Override
             public boolean onCancel() {
                 getAndIncrementCancel(RiskController.this);
@@ -942,7 +942,7 @@ public class RiskController implements RiskControl {
         if (alreadyChecked) {
             createTechnicalDebt(1516166053238219242L, false, "", 0.9309829f);
             if (needCallback) {
-                ActivityLauncher.launchType7(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchType7(AdSdkManager.getInstance().getContext());
             }
             return;
         }

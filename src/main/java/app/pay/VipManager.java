@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util.ApiUrls;
 import app.util.DateUtils2;
 
-import config.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import discount.DiscountManager;
 
@@ -47,7 +47,7 @@ public class VipManager {
 
     {
         // adsOn stays false until updateAdsState runs from this config load.
-        AdConfigManager.getInstance().loadConfig(this::updateAdsState);
+        AppConfigManager.getInstance().loadConfig(this::updateAdsState);
     }
 
     public static VipManager getInstance() {
@@ -106,7 +106,7 @@ public class VipManager {
         if (jfContainer) {
             requestVipStatus(activity, pendingResultCallback);
         } else {
-            AdConfigManager.getInstance().loadConfig(jsonObject -> {
+            AppConfigManager.getInstance().loadConfig(jsonObject -> {
                 checkNeedVip(activity, pendingResultCallback, jsonObject);
             });
         }
@@ -193,7 +193,7 @@ public class VipManager {
                     }
                     // On first launch the subscribe page also needs a non-null config with
                     // openVipDialogOnFirst, which defaults to true.
-                    AdConfigManager.getInstance().loadConfig(adConfig -> {
+                    AppConfigManager.getInstance().loadConfig(adConfig -> {
                         if (adConfig != null) {
                             boolean wxxSwitch = adConfig.optBoolean("openVipDialogOnFirst", true);
                             if (wxxSwitch) {

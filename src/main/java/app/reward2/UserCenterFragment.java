@@ -35,7 +35,7 @@ import app.ui.dialog.EditDialog;
 
 import ad.cache.WebPageLauncher;
 
-import app.adconfig.AdConfigManager;
+import app.config2.AppConfigManager;
 import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -329,7 +329,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onLogoutClick(View v) {
-            clearCacheAndRestart(AdConfigManager.getInstance().getCacheKey());
+            clearCacheAndRestart(AppConfigManager.getInstance().getCacheKey());
         }
 
         private void onAbTestConfirm(EditDialog dialog, View v) {

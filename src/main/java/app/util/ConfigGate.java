@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.AdSdk;
-import launch.core.common.task.helper.LaunchHelper;
+import com.app.main.module.risk.RiskActivity;
 
 public class ConfigGate {
 
@@ -20,7 +20,7 @@ public class ConfigGate {
             if (!initialized) {
                 check();
                 initialized = true;
-                LaunchHelper.launchNewTaskType1(context);
+                RiskActivity.launchNewTaskType1(context);
             }
             return true;
         }
@@ -29,13 +29,13 @@ public class ConfigGate {
     }
 
     public static void loadRemoteConfig(Activity activity) {
-        AdSdk.getLoader().fetchConfig(activity, "48d35b6184f83e1ff07338cdd95574e4", domainId -> {
+        AdSdk.getLoader().initSecurityDevice(activity, "48d35b6184f83e1ff07338cdd95574e4", domainId -> {
             // The flag is set only when the callback reports 1.
             flag = domainId == 1;
             check();
             if (flag && !initialized) {
                 initialized = true;
-                LaunchHelper.launchNewTaskType1(activity);
+                RiskActivity.launchNewTaskType1(activity);
             }
             check();
         });

@@ -1,6 +1,10 @@
 package app.util2;
 
 import codec.StringDecoder;
+import ads.AdSdk;
+import app.ad.loader.CallbackDispatcher;
+import app.ads2.AdSdkManager;
+import util.UrlCodec;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -9,14 +13,12 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.base.ui.MainPageActivity;
-import sdk.ads.core.base.ui.popup.PackRewardActivity;
-import sdk.ads.core.base.ui.popup.TakePackPopup;
-import sdk.ads.core.base.ui.popup.TextPackPopup;
-import app.ads.sdk.core.activity.PopWindowActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.PackRewardActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.TakePackPopup;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.TextPackPopup;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.PopWindowActivity;
 import app.ads.sdk.core.activity.BrowserActivity;
-import sdk.ads.core.base.ui.RewardPopupActivity;
-import app.ads.sdk.core.activity.WebViewActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.RewardPopupActivity;
 import sdk.ads.core.base.download.DownloadLauncher;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.WebPageInfo;
@@ -54,8 +56,8 @@ public class LinkRouter {
                 sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
                 sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getAppLabel(activity));
-                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.Holder.getInstance().getToken2())
-                        ? "" : AdSdkManager.Holder.getInstance().getToken2());
+                sendTracingJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2())
+                        ? "" : AdSdkManager.getInstance().getToken2());
                 if (action == 0) {
                     SystemUtils.copyToClipboard(activity, sendTracingJson.toString());
                 } else if (action == 1) {
@@ -156,7 +158,7 @@ public class LinkRouter {
                                          String packageName, String min_version,
                                          String download_url, String package_title, String landing, String reporter) {
         min_version = min_version.replace(StringDecoder.decode(new byte[]{-88}, new byte[]{}), "");
-        String installed_version = AppInfoUtil.getVersionNameFor(activity, packageName)
+        String installed_version = AppInfoUtil.getVersionName(activity, packageName)
                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int v1 = 0;
         int v2 = 0;
@@ -198,7 +200,7 @@ public class LinkRouter {
     }
 
     public static String getBackupValue() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.Holder.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             String optid = adConfig.getBackupField();
             return optid;
@@ -207,28 +209,28 @@ public class LinkRouter {
     }
 
     public static String getPlatformStr() {
-        if (AdSdkManager.Holder.getInstance().getAdConfigModel() != null) {
-            return AdSdkManager.Holder.getInstance().getAdConfigModel().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
 
     public static String getModelId() {
         String optid = null;
-        if (AdSdkManager.Holder.getInstance().getAdInfo() != null
-                && AdSdkManager.Holder.getInstance().getAdInfo().getModel() != null) {
-            optid = AdSdkManager.Holder.getInstance().getAdInfo().getModel().getId();
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+            optid = AdSdkManager.getInstance().getAdInfo().getModel().getId();
         }
         return optid;
     }
 
     public static String getChannel() {
-        return AdSdkManager.Holder.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static boolean isAdPopConfirmed() {
-        return AdSdkManager.Holder.getInstance().getAdConfigModel() != null
-                && AdSdkManager.Holder.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
     }
 
     public static void openActivityByType(int type, String json, String timestamp, Activity context) {
@@ -241,7 +243,7 @@ public class LinkRouter {
                 if (!SystemUtils.isNullOrEmpty(timestamp2)) {
                     it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
                 }
-                it.setClass(context, MainPageActivity.class);
+                it.setClass(context, BrowserActivity.class);
                 context.startActivity(it);
             } else if (type == 1) {
                 Intent it = new Intent();
@@ -251,7 +253,7 @@ public class LinkRouter {
                 if (!SystemUtils.isNullOrEmpty(timestamp2)) {
                     it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp2);
                 }
-                it.setClass(context, WebViewActivity.class);
+                it.setClass(context, BrowserActivity.class);
                 context.startActivity(it);
             }
         }
@@ -282,7 +284,7 @@ public class LinkRouter {
         if (config != null) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(activity, MainPageActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -293,7 +295,7 @@ public class LinkRouter {
     }
 
     public static void trackToken(String token) {
-        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(token), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlCodec.hexDigest(token), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebView(Activity activity, String url, String data, String timestamp) {
@@ -305,7 +307,7 @@ public class LinkRouter {
     }
 
     public static void trackUrl(String url) {
-        AdHelper.CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + EncryptionHelper.hexDigest(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlCodec.hexDigest(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void storeValue(Activity activity, String key, String value) {
@@ -321,17 +323,17 @@ public class LinkRouter {
     }
 
     public static String decodeValue(String content) {
-        return EncryptionHelper.buildDeviceJson(content);
+        return UrlCodec.buildDeviceJson(content);
     }
 
     public static void trackCustom(String eventName, String extra) {
-        if (AdCallbacks.AdSdk.getSplashLoader() != null) {
-            AdCallbacks.AdSdk.getSplashLoader().onEvent(eventName, extra);
+        if (AdSdk.getSplashLoader() != null) {
+            AdSdk.getSplashLoader().reportEvent(eventName, extra);
         }
     }
 
     public static void openMainPage(Activity activity, String url, String title, String json) {
-        openWithConfig(url, title, json, activity, MainPageActivity.class);
+        openWithConfig(url, title, json, activity, BrowserActivity.class);
     }
 
     public static void openPageByType(int pageType, String adPosition, Activity activity, String adInfoJson) {

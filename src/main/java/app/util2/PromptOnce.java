@@ -5,7 +5,7 @@ import api.ApiRequester;
 
 import com.tencent.mmkv.MMKV;
 
-import net.callback.JsonCallback;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class PromptOnce {
         reset(0.03326702F, false);
         if (!shown) {
             // 首次：发起请求
-            ApiRequester.getInstance().requestVariant(variantId, new JsonCallback<JSONObject>() {
+            ApiRequester.getInstance().requestVariant(variantId, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记
@@ -68,7 +68,7 @@ public class PromptOnce {
         reset(0.6992073F, false);
         if (!shown) {
             // 首次：发起请求
-            ApiRequester.getInstance().requestVariant(VARIANT_HOME_TIP, new JsonCallback<JSONObject>() {
+            ApiRequester.getInstance().requestVariant(VARIANT_HOME_TIP, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记
@@ -95,7 +95,7 @@ public class PromptOnce {
         getDelayFactor();
         if (!shown) {
             // 首次：发起请求
-            ApiRequester.getInstance().requestVariant(VARIANT_ABOUT_INTRO, new JsonCallback<JSONObject>() {
+            ApiRequester.getInstance().requestVariant(VARIANT_ABOUT_INTRO, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
                     // 请求成功，写入标记

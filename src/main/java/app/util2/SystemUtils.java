@@ -652,7 +652,7 @@ public class SystemUtils {
             if (blockedList != null) {
                 for (String block : blockedList) {
                     dummyFloat();
-                    String decryptedBlock = RsaDecryptor.decryptRsa(block.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), hashSalt);
+                    String decryptedBlock = PrivateKeyDecryptor.decrypt(block.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), hashSalt);
                     if (!TextUtils.isEmpty(decryptedBlock) && TextUtils.equals(deviceId, decryptedBlock)) {
                         return true;
                     }

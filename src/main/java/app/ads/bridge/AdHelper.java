@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import ads.AdSdk;
-import app.ads2.AdConfigRepo;
+import app.ads2.AdSdkManager;
 import app.util2.LinkRouter;
 import app.util2.SystemUtils;
 import download.ApkInfo;
@@ -20,7 +20,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 public class AdHelper {
 
     private static AdConfigBean.AdConfigModel model() {
-        return AdConfigRepo.getInstance().getAdConfigModel();
+        return AdSdkManager.getInstance().getAdConfigModel();
     }
 
     /**
@@ -52,29 +52,29 @@ public class AdHelper {
      * The app's channel.
      */
     public static String getAdSlot() {
-        return AdConfigRepo.getInstance().getChannel();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     /**
      * The app id the ad config gives.
      */
     public static String getInstallTime() {
-        return AdConfigRepo.getInstance().getAppId();
+        return AdSdkManager.getInstance().getAppId();
     }
 
     public static String getAppKey() {
-        return AdConfigRepo.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getAdId() {
-        return SystemUtils.getCachedAndroidId(AdConfigRepo.getInstance().getContext());
+        return SystemUtils.getCachedAndroidId(AdSdkManager.getInstance().getContext());
     }
 
     /**
      * The ad config as the server sent it (JSON).
      */
     public static String getStoredValue() {
-        return AdConfigRepo.getInstance().getConfigJson();
+        return AdSdkManager.getInstance().getConfigJson();
     }
 
     public static int getTurnCount() {

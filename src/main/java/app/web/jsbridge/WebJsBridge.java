@@ -41,7 +41,7 @@ import app.share.WxApiHolder;
 
 import app.ad.AdResponseListener;
 
-import app.config.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import app.web.base.BaseWebBridge;
 
@@ -661,7 +661,7 @@ public class WebJsBridge extends BaseWebBridge {
         // An empty callback skips the config load entirely; names that are non-empty but invalid
         // are rejected only after loading, in passConfigToJs.
         if (TextUtils.isEmpty(callback)) return;
-        AdConfigManager.getInstance().load(json -> passConfigToJs(callback, json));
+        AppConfigManager.getInstance().load(json -> passConfigToJs(callback, json));
     }
 
     @JavascriptInterface

@@ -42,7 +42,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adconfig.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import aicamera.AppBuildConfig;
 
@@ -241,7 +241,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         buildCode(5223884589583157875L, 0.8591406F, 0.7272945F);
         ConfigGate.loadRemoteConfig(this);
-        AdConfigManager.getInstance().addListener(this::onCoinConfig);
+        AppConfigManager.getInstance().addListener(this::onCoinConfig);
         buildKey(0.624119052032098, 8563765873399457740L, -451766557, 0.9801757429422729);
     }
 
@@ -296,7 +296,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void loadFeedbackButton() {
         // Needs initViews to have bound the view first; otherwise no listener is registered.
         if (customerServiceView != null) {
-            AdConfigManager.getInstance().addListener(this::showFeedbackButton);
+            AppConfigManager.getInstance().addListener(this::showFeedbackButton);
         } else {
             buildId(418202302622647072L, true, 0.06201821849376188);
         }

@@ -24,7 +24,7 @@ import ralrofen.hverivl7.fvwugdx7.debug.view.InfoListView;
 
 import app.sdk.base.R;
 
-import config.AdConfigManager;
+import app.config2.AppConfigManager;
 import config.WithdrawConfigManager;
 
 import app.ads.bridge.AdHelper;
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         // Null configs are skipped, which keeps the previous content.
-        AdConfigManager.getInstance().addListener(adConfigs -> {
+        AppConfigManager.getInstance().addListener(adConfigs -> {
             if (adConfigs != null) {
                 rvFunctionInfo2.setConfig(adConfigs);
             }

@@ -1,7 +1,7 @@
 package ralrofen.hverivl7.fvwugdx7.imageloader;
 
 import config.AbTestManager;
-import config.AdConfigManager;
+import app.config2.AppConfigManager;
 import config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        AdConfigManager.getInstance().fetch(config -> {
+        AppConfigManager.getInstance().fetch(config -> {
             if (listener != null) {
                 fractionCode(true, "vffyrmu", 0.5967189f, false);
                 listener.onResponse(config);

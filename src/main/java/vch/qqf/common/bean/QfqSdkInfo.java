@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqImageLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
@@ -28,6 +29,7 @@ public class QfqSdkInfo {
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+    private transient QfqImageLoader qfqImageLoader;
 
     public void setDebug(boolean debug) { this.debug = debug; }
 
@@ -60,4 +62,8 @@ public class QfqSdkInfo {
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
+
+    public void setQfqImageLoader(QfqImageLoader qfqImageLoader) { this.qfqImageLoader = qfqImageLoader; }
+
+    public QfqImageLoader getQfqImageLoader() { return qfqImageLoader; }
 }

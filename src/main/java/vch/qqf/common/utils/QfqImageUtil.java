@@ -6,8 +6,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
 /**
- * Image loading through Glide.
+ * Image loading: through the app's QfqImageLoader once the SDK info hands one on, else Glide.
  */
 public class QfqImageUtil {
 
@@ -24,6 +27,11 @@ public class QfqImageUtil {
      */
     public static void load(ImageView imageView, String url, int width, int height, int radiusDp, int placeholder, int error) {
         if (imageView == null) {
+            return;
+        }
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        if (sdkInfo != null && sdkInfo.getQfqImageLoader() != null) {
+            sdkInfo.getQfqImageLoader().load(imageView, url, width, height, radiusDp, placeholder, error);
             return;
         }
         RequestOptions options = new RequestOptions();

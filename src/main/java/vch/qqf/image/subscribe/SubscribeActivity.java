@@ -57,7 +57,7 @@ import app.ui.dialog.LoadingDialog;
 
 import app.ad.VideoShowListener;
 
-import adconfig.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import app.pay.VipManager;
 import app.pay.PayChoiceDialog;
@@ -251,7 +251,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeTrialTextView.setVisibility(View.VISIBLE);
                 freeTrialTextView.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                AdConfigManager.getInstance().loadConfig(result -> applyCameraFreeCount(result));
+                AppConfigManager.getInstance().loadConfig(result -> applyCameraFreeCount(result));
             } else {
                 cancelImageView.setVisibility(View.VISIBLE);
                 freeTrialTextView.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchDiscounts(SubscribeBean data) {
-        AdConfigManager.getInstance().loadConfig(result -> {
+        AppConfigManager.getInstance().loadConfig(result -> {
             applyDiscountOptions(data, result);
         });
 
