@@ -10,7 +10,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Image loading: through the app's QfqImageLoader once the SDK info hands one on, else Glide.
+ * Image loading through the app's image loader once the SDK info hands one on, else through Glide.
  */
 public class QfqImageUtil {
 
@@ -31,7 +31,8 @@ public class QfqImageUtil {
         }
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null && sdkInfo.getQfqImageLoader() != null) {
-            sdkInfo.getQfqImageLoader().load(imageView, url, width, height, radiusDp, placeholder, error);
+            int radius = radiusDp > 0 ? QfqDensityUtil.dip2px(imageView.getContext(), radiusDp) : 0;
+            sdkInfo.getQfqImageLoader().load(imageView, url, width, height, radius, placeholder, error);
             return;
         }
         RequestOptions options = new RequestOptions();
