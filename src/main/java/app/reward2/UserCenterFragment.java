@@ -35,7 +35,11 @@ import app.ui.dialog.EditDialog;
 
 import ad.cache.WebPageLauncher;
 
+<<<<<<< HEAD
 import adconfig.AdConfigManager;
+=======
+import app.config2.AppConfigManager;
+>>>>>>> main
 import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -329,7 +333,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onLogoutClick(View v) {
-            clearCacheAndRestart(AdConfigManager.getInstance().getCacheKey());
+            clearCacheAndRestart(AppConfigManager.getInstance().getCacheKey());
         }
 
         private void onAbTestConfirm(EditDialog dialog, View v) {
