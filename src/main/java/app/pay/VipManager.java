@@ -16,11 +16,7 @@ import org.json.JSONObject;
 import app.util.ApiUrls;
 import app.util.DateUtils2;
 
-<<<<<<< HEAD
-import adconfig.AdConfigManager;
-=======
 import app.config2.AppConfigManager;
->>>>>>> main
 
 import discount.DiscountManager;
 

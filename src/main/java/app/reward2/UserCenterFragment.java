@@ -35,11 +35,7 @@ import app.ui.dialog.EditDialog;
 
 import ad.cache.WebPageLauncher;
 
-<<<<<<< HEAD
-import adconfig.AdConfigManager;
-=======
 import app.config2.AppConfigManager;
->>>>>>> main
 import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;

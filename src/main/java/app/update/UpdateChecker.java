@@ -6,7 +6,7 @@ import com.example.app.core.update.bean.AppUpdateResponse;
 import com.example.app.core.update.bean.UpdateModel;
 
 import ad.cache.ToastUtils;
-import adconfig.AdConfigManager;
+import app.config2.AppConfigManager;
 
 /**
  * 检查新版本：从远程配置解析更新信息，有新版本时弹更新框；手动检查且无更新时提示已是最新
@@ -22,7 +22,7 @@ public class UpdateChecker {
     }
 
     public void check(Activity activity, boolean manual) {
-        AdConfigManager.getInstance().loadConfig(config -> {
+        AppConfigManager.getInstance().loadConfig(config -> {
             UpdateModel model = null;
             if (config != null) {
                 AppUpdateResponse response = new AppUpdateResponse();
