@@ -30,7 +30,7 @@ import app.aliyun.ServiceFactory;
 
 import adapter.SkillAdapter;
 
-import helper.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import ad.cache.ToastUtils;
 

@@ -22,7 +22,7 @@ import app.aliyun.ServiceFactory;
 
 import app.pay.VipManager;
 
-import media.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import ad.cache.ToastUtils;
 

@@ -17,7 +17,7 @@ import app.aliyun.ServiceFactory;
 
 import app.pay.VipManager;
 
-import media.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import ad.cache.ToastUtils;
 

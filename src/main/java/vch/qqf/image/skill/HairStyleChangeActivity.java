@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import media.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -33,7 +33,7 @@ import app.aliyun.ServiceFactory;
 
 import app.pay.VipManager;
 
-import media.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import widget.SizePicker;
 

@@ -10,7 +10,7 @@ import app.aliyun.ImagePickCallback;
 
 import app.ads.bridge.AdHelper;
 
-import helper.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import ad.cache.DensityUtils;
 

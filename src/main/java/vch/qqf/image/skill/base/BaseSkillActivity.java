@@ -35,7 +35,7 @@ import app.pay.VipManager;
 
 import app.ads.bridge.AdHelper;
 
-import media.FragmentActivityProvider;
+import picker.FragmentActivityProvider;
 
 import app.adload.AdLoadingDialog;
 
