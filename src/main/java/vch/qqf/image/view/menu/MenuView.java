@@ -79,9 +79,9 @@ public class MenuView extends FrameLayout {
 
         adapter = new SyvaVikAdapter(context, null);
         recyclerView.setAdapter(adapter);
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String text = tab.getText().toString();
                 ImageResponse response = (ImageResponse) adapter.getItem(position);
@@ -90,12 +90,12 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
-                㒌(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                onTabSelected(tab);
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -298,7 +298,7 @@ public class MenuView extends FrameLayout {
 
             String tabItem = response.tabList.get(i);
             TabLayout.Tab tab = tabLayout.newTab().setText(tabItem);
-            tabLayout.Ẹ(tab);
+            tabLayout.addTab(tab);
 
             boolean isCurrentTab = TextUtils.equals(currentItem.tabType, tabItem);
 
@@ -320,7 +320,7 @@ public class MenuView extends FrameLayout {
         adapter.selectPosition(selectedTabIndex, position);
         adapter.setItems(tabInfo, true);
         if (newSelectedTab != null) {
-            tabLayout.㔭(newSelectedTab);
+            tabLayout.selectTab(newSelectedTab);
         } else {
             // When no tab matches, the first tab is used, so tabList must not be empty.
             tabLayout.getTabAt(0).select();
