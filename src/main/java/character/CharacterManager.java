@@ -34,6 +34,6 @@ public class CharacterManager {
     }
 
     public boolean isAnswerEntryEnabled() {
-        return ServiceLocator.getAdController().checkFlag();
+        return ServiceLocator.getAdController().isReady();
     }
 }

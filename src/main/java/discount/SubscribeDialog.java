@@ -219,7 +219,7 @@ public abstract class SubscribeDialog extends BaseDialog {
 
     // Sends a "pay" statistics event, only when statistics are enabled.
     private void trackPay(String key, String value, boolean withSource) {
-        if (ServiceLocator.getAdController().isEnabled()) {
+        if (ServiceLocator.getAdController().isReady()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (withSource) {
                 statistics.params("pay_source", paySource);
