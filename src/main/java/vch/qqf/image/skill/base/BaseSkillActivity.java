@@ -41,7 +41,7 @@ import app.adload.AdLoadingDialog;
 
 import aicamera.ImageIntentRouter;
 
-import config.ApiConfig;
+import app.util.ApiUrls;
 
 import com.bumptech.glide.Glide;
 
@@ -261,7 +261,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void requestData() {
         // Type 5 sends no request, so onDataLoaded is never called for it.
         if (getSkillType() == 5) return;
-        RequestBuilder.get(ApiConfig.getWebBaseUrl(), "api/photo/photo")
+        RequestBuilder.get(ApiUrls.getWebBaseUrl(), "api/photo/photo")
                 .addParam("Type", getSkillType())
                 .addParam("Title", getRequestTitle())
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
