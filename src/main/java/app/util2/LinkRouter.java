@@ -10,12 +10,12 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ads.core.base.ui.MainPageActivity;
-import sdk.ads.core.base.ui.popup.PackRewardActivity;
-import sdk.ads.core.base.ui.popup.TakePackPopup;
-import sdk.ads.core.base.ui.popup.TextPackPopup;
-import app.ads.sdk.core.activity.PopWindowActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.PackRewardActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.TakePackPopup;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.TextPackPopup;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.PopWindowActivity;
 import app.ads.sdk.core.activity.BrowserActivity;
-import sdk.ads.core.base.ui.RewardPopupActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.RewardPopupActivity;
 import app.ads.sdk.core.activity.WebViewActivity;
 import sdk.ads.core.base.download.DownloadLauncher;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
