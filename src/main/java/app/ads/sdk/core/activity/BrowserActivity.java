@@ -41,7 +41,7 @@ import com.sdk.lib.core.widget.SdkWebView;
 import com.adsdk.core.feature.ui.dialog.GiftAdActivity;
 import com.adsdk.core.feature.ui.dialog.VideoDialogActivity;
 import com.sdk.lib.core.activity.base.BaseActivity;
-import com.sdk.lib.core.model.PageConfig;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.PageConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.WebPageInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.TrackingParams;
