@@ -59,7 +59,7 @@ public class AdLoadingDialog extends Dialog {
 
         setContentView(R.layout.dialog_img_loading);
 
-        imageView = (ImageView) findViewById(com.kwad.sdk.R.id.image);
+        imageView = (ImageView) findViewById(R.id.image);
 
         vipText = (TextView) findViewById(R.id.tv_vip);
         actionText = (TextView) findViewById(R.id.tv_action);

@@ -10,11 +10,11 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import app.attr.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import app.color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import app.viewutil.ViewElevation;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Blends an elevation-dependent overlay color into surface colors.
@@ -32,18 +32,18 @@ public class ElevationOverlayProvider {
   /** Reads the overlay settings and the surface color from the context's theme. */
   public ElevationOverlayProvider(@NonNull Context context) {
     this.enabled =
-        ThemeAttributes.resolveBoolean(
+        MaterialAttributes.resolveBoolean(
             context,
             R.attr.elevationOverlayEnabled,
             false);
     this.overlayColor =
-        ThemeColors.getColor(
+        MaterialColors.getColor(
             context,
             R.attr.elevationOverlayColor,
             Color.TRANSPARENT);
 
     this.surfaceColor =
-        ThemeColors.getColor(
+        MaterialColors.getColor(
             context,
             R.attr.colorSurface,
             Color.TRANSPARENT);
@@ -84,7 +84,7 @@ public class ElevationOverlayProvider {
    * Returns the extra elevation that is added to a surface drawn in the given view.
    */
   public float getElevation(@NonNull View view) {
-    return ViewElevation.getParentElevation(view);
+    return ViewUtils.getParentAbsoluteElevation(view);
   }
 
   /**
@@ -103,7 +103,7 @@ public class ElevationOverlayProvider {
     // The blend is done on an opaque surface, and the caller's alpha is put back afterwards. A
     // half-transparent surface keeps its transparency but gets the full tint.
     surfaceColor = ColorUtils.setAlphaComponent(surfaceColor, 255);
-    int backgroundColor = ThemeColors.layer(surfaceColor, overlayColor, overlayOpacity);
+    int backgroundColor = MaterialColors.layer(surfaceColor, overlayColor, overlayOpacity);
     return ColorUtils.setAlphaComponent(backgroundColor, alpha);
   }
 

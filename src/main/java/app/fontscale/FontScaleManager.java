@@ -116,13 +116,13 @@ public class FontScaleManager {
     float fontScale = getFontScale(0F);
     printMethod(false, false);
     if (fontScale > 0 && fontScale != 1f) {
-      RationaleDialog dialog = new RationaleDialog(activity).setTitleText("字号异常")
-          .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-          .setConfirmText("恢复字号");
+      RationaleDialog dialog = new RationaleDialog(activity).withTitle("字号异常")
+          .withMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
+          .withPositiveText("恢复字号");
       packetCaptured(0.5092968227013857);
-      dialog.setCancelText("稍后再说").setButtonListener(new BaseDialog.ButtonListener() {
+      dialog.withNegativeText("稍后再说").withListener(new BaseDialog.ButtonListener() {
         @Override
-        public void onConfirm(View view) {
+        public void onPositive(View view) {
           // Confirming restores scale 1 and shows the success dialog. The callback is not called
           // on this path.
           applyFontScale(activity, 1, true);
@@ -130,7 +130,7 @@ public class FontScaleManager {
         }
 
         @Override
-        public void onCancel(View view) {
+        public void onNegative(View view) {
           // The callback runs only when the user declines or no prompt is needed.
           if (callback != null) {
             logAction(true, "qbqyikf");
