@@ -31,7 +31,7 @@ import app.jsbridge.JsInvoker;
 import app.jsbridge.WebBridge;
 import app.jsbridge.Callback;
 
-import adconfig.AdConfigRepo;
+import app.ads2.AdConfigRepo;
 
 import codec.StringDecoder;
 
