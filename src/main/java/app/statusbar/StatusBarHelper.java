@@ -18,7 +18,7 @@ import app.window.ReflectiveWindowHook;
 import codec.StringDecoder;
 
 import app.policy.StatusBarImpl;
-import app.policy.BarCallback;
+import app.insets.BarCallback;
 
 import app.systembar.StatusBarUtils;
 import app.systembar.RomDetector;

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.systembar.StatusBarUtils;
 
-import notch.BarCallback;
+import app.insets.BarCallback;
 import notch.NotchHandler;
 
 /**

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import notch.BarCallback;
+import app.insets.BarCallback;
 import notch.NotchHandler;
 
 /**

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import app.systembar.StatusBarUtils;
 
-import notch.BarCallback;
+import app.insets.BarCallback;
 import notch.NotchHandler;
 
 import codec.StringDecoder;

@@ -3,7 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
-import policy.BarCallback;
+import app.insets.BarCallback;
 import policy.WindowPolicy;
 
 /**

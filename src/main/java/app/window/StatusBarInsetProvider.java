@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.systembar.StatusBarUtils;
 import app.systembar.SystemProperties;
 
-import notch.BarCallback;
+import app.insets.BarCallback;
 import notch.NotchHandler;
 
 import codec.StringDecoder;

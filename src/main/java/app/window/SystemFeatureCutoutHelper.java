@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import app.systembar.StatusBarUtils;
 
-import notch.BarCallback;
+import app.insets.BarCallback;
 import notch.NotchHandler;
 
 import codec.StringDecoder;

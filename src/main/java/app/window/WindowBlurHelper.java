@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 
 import app.systembar.StatusBarUtils;
 import codec.StringDecoder;
-import policy.BarCallback;
+import app.insets.BarCallback;
 import policy.WindowPolicy;
 
 import java.lang.reflect.Constructor;
