@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         
         super.onDetachedFromWindow();
@@ -181,7 +181,7 @@ public class BannerAdView extends RelativeLayout {
         
         // Stamped before showing, so refresh calls within the interval are deferred.
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.release();
+        adView.destroy();
         // 展示广告
         adView.show(this, new BannerCallback.AdEventListener() {
             @Override
