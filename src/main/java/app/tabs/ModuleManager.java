@@ -111,7 +111,7 @@ public class ModuleManager {
     public AppConfig getConfig() {
         // The value is fetched once and reused afterwards.
         if (config == null) {
-            config = ServiceLocator.getAdController().getAppConfig();
+            config = ServiceLocator.getAdController().getSession();
         }
         return config;
     }
