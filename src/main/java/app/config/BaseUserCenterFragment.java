@@ -314,7 +314,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdManager2.loadFeed(getActivity(), frameLayout, feedAdCode, null);
+                AdManager2.loadFeedAd(getActivity(), frameLayout, feedAdCode, null);
                 hideFeedAd();
             }
             // Cleared before loading so repeated visibility calls cannot stack dialogs. Only

@@ -413,7 +413,7 @@ public class WalletManager {
     }
 
     public void attachActivity(Activity activity) {
-        navigator.attachActivity(activity);
+        navigator.refreshCheckin(activity);
     }
 
     /**

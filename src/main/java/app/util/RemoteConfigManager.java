@@ -11,7 +11,7 @@ import sdk.lib.core.config.AdSettings;
 
 import org.json.JSONObject;
 
-import abtest.AbTestManager;
+import config.AbTestManager;
 
 import app.ads.bridge.AdHelper;
 

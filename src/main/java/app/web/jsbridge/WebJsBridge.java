@@ -364,7 +364,7 @@ public class WebJsBridge extends BaseWebBridge {
                     text = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", cents / 10000);
                 }
                 noopFloatLong(0.39609766F, 1376038066590909872L, 0.4019711F);
-                ToastUtils.show(activity, text);
+                ToastUtils.showToast(activity, text);
             }
         });
         noopBoolFloat(false, false);
