@@ -7,6 +7,10 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
         public Builder setRewardName(String name) {
             return this;
         }
