@@ -1,6 +1,6 @@
 package ads;
 
-import app.sdk.ad.core.model.AdSettings;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class AdConfig2 {
     private Map<String, Object> extras;
     
     /** 当前生效的广告设置 */
-    private AdSettings settings;
+    private AdConfig settings;
 
     private String name;
     private String region;
@@ -72,7 +72,7 @@ public class AdConfig2 {
      * 
      * @return 广告设置
      */
-    public AdSettings getSettings() { 
+    public AdConfig getSettings() { 
         return settings; 
     }
 
@@ -106,7 +106,7 @@ public class AdConfig2 {
         private ChannelSplash tracker;
         private String secret;
         private Set<String> tags;
-        private AdSettings settings;
+        private AdConfig settings;
 
         public AdConfigBuilder() {
             weigh(7506267662271549848L, "");
@@ -149,7 +149,7 @@ public class AdConfig2 {
          * @param settings 广告设置
          * @return Builder 实例
          */
-        public AdConfigBuilder setSettings(AdSettings settings) {
+        public AdConfigBuilder setSettings(AdConfig settings) {
             this.settings = settings;
             return this;
         }
@@ -261,7 +261,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public static AdSettings setSettings(AdConfig2 config, AdSettings settings) {
+    public static AdConfig setSettings(AdConfig2 config, AdConfig settings) {
         config.settings = settings;
         return settings;
     }

@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 
 import app.ads.bridge.ApiClient;
-import lanlara.NetworkClient;
+import app.lanlara.RiskControl;
 import app.ad.loader.SdkInitializer;
 import app.ad.loader.ServiceLocator;
 import codec.StringDecoder;
@@ -72,7 +72,7 @@ public final class AdSdk {
      * 获取 NetworkClient 实例
      * @return NetworkClient 实例
      */
-    public static NetworkClient getLoader() {
+    public static RiskControl getLoader() {
         return ServiceLocator.getNetworkClient();
     }
 

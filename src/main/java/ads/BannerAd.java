@@ -51,7 +51,7 @@ public interface BannerAd {
         void onAdClicked();
         /** 广告加载成功时回调 */
         @MainThread
-        void onAdEvent(String adType,String instanceId);
+        void onAdShow(String adType,String instanceId);
         /** 广告关闭时回调 */
         @MainThread
         void onAdClose();

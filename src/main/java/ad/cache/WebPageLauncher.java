@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.ads.bridge.AdHelper;
-import app.ads2.SdkHolder;
+import app.ads2.AdSdkManager;
 import app.config.ApiUrls;
 import app.titlebar.TitleBarConfig;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
@@ -55,7 +55,7 @@ public class WebPageLauncher {
         }
 
         append.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
-                .append("&_oaid=").append(SdkHolder.AdSdkManager.getInstance().getOaid());
+                .append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
 
         openPage(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + append.toString(), null);
     }

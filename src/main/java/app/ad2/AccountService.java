@@ -14,7 +14,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdLoader;
+import ads.AdSdk;
 import ads.UserCallback;
 
 import api.ApiRequester;
@@ -137,9 +137,9 @@ public class AccountService implements UserCallback {
             if (res != null && res.getModel() != null && res.getStatus() == 0) {
                 AdSdkManager.getInstance().setAdInfo(res);
                 result.onResult(toUserInfo(res), response.toString());
-                if(!AdLoader.getLoader().isLoaded()){
-                    if (!AdLoader.getLoader().prepare(true)) {
-                        AdLoader.getLoader().start();
+                if(!AdSdk.getLoader().wasShownToday()){
+                    if (!AdSdk.getLoader().showIfEnabled(true)) {
+                        AdSdk.getLoader().scheduleCheck();
                     }
                 }
             } else {

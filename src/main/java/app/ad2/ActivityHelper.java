@@ -23,16 +23,14 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
-import app.ad.loader.AdHelper;
 import app.ixretia.AdRecordStore;
-import app.ads2.SdkHolder;
-import app.util2.AdUtils;
+import app.ads2.AdSdkManager;
 
 import java.util.List;
 
 import codec.StringDecoder;
 
-import callback.AdRequest;
+import callback.LoadCallback;
 
 /**
  * 穿山甲 SDK 信息流广告加载器。
@@ -40,13 +38,13 @@ import callback.AdRequest;
  * 负责处理穿山甲信息流广告的加载、
  * 渲染、回调事件和消费数据上报。
  */
-public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBase, AdCallbacks.ConfigCallback
-        , AdLoader.AdHandler<GMNativeAd, AdCallbacks.AdBase.AdInteractionListener> {
+public class ActivityHelper extends AdEventReporter implements ads.AdBase, ads.ConfigCallback
+        , AdSlotCache.AdLoader<GMNativeAd, ads.AdBase.AdInteractionListener> {
 
     /**
      * 广告加载器
      */
-    private AdLoader loader;
+    private AdSlotCache loader;
 
     /**
      * 广告展示容器
@@ -62,8 +60,8 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
      */
     public ActivityHelper(RewardVideoParams params, AdInfo adInfo, Activity context) {
         super(params, adInfo, context, false);
-        slotBuilder = ReportBuilder.create(params, 0, getSourceInfo());
-        this.loader = new AdLoader<>(getSourceInfo().getChannel(), 0
+        eventBuilder = ReportBuilder.create(params, 0, getSourceInfo());
+        this.loader = new AdSlotCache<>(getSourceInfo().getChannel(), 0
                 , getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
@@ -74,27 +72,27 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
      * @param callback 加载回调
      */
     @Override
-    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdSlotCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAD = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
 
         // 设置百度广告请求参数
-        builder.setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(slotBuilder.getType()));
+        builder.setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()));
         // 设置广告大小（宽度按配置换算，高度为 0）
-        int expressViewWidth = AdUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth());
+        int expressViewWidth = app.util2.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth());
         int expressViewHeight = 0;
         builder.setImageAdSize(expressViewWidth, expressViewHeight);
 
         // 设置下载按钮类型（根据配置决定是否需要确认）
-        int adPopConfirm = SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
+        int adPopConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
         builder.setDownloadType(adPopConfirm != 0 ? 1 : 0);
         // 设置加载广告的个数
         builder.setAdCount(1);
         // 开启竞价通知
         builder.setBidNotify(true);
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelper.EcpmTracker.getInstance(nativeAD).getParams());
+                app.ad.loader.EcpmTracker.getInstance(nativeAD).getParams());
 
         // 加载广告
         nativeAD.loadAd(builder.build(), new GMNativeAdLoadCallback() {
@@ -103,7 +101,7 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
                 if (list.size() > 0) {
                     if (null != callback) {
                         GMNativeAd ad = list.get(0);
-                        AdHelper.EcpmTracker.putBaseAd(ad, nativeAD);
+                        app.ad.loader.EcpmTracker.putBaseAd(ad, nativeAD);
                         callback.onAdLoaded(getSourceInfo().getAdId(), ad);//加载成功
                     }
                 } else {
@@ -159,7 +157,7 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
      * @param request 广告请求参数
      */
     @Override
-    public void prepareAd(@NonNull AdRequest request) {
+    public void onConfigLoaded(@NonNull LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {//没有初始化成功
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -218,10 +216,10 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
      */
     @Override
     public void notifySuccess(final GMNativeAd ad, final AdInteractionListener listener) {
-        GMBaseAd baseAd = AdHelper.EcpmTracker.getBaseAd(ad);
+        GMBaseAd baseAd = app.ad.loader.EcpmTracker.getBaseAd(ad);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd nativeAd = (GMUnifiedNativeAd) baseAd;
-            AdHelper.EcpmTracker.getInstance(nativeAd).updateEcpm(ad.getBestEcpm(), nativeAd.getCacheList());
+            app.ad.loader.EcpmTracker.getInstance(nativeAd).updateEcpm(ad.getBestEcpm(), nativeAd.getCacheList());
         }
         bindAdListener(ad, listener);
 
@@ -261,13 +259,13 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
                 String platform = null;
                 if (gmAdEcpmInfo != null) {
                     requestId = gmAdEcpmInfo.getRequestId();
-                    platform = AdUtils.SystemUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = app.util2.SystemUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String traceId = resolveTraceId(platform, requestId);
-                AdRecordStore.getInstance().recordClick(traceId, 5, platform);
+                AdRecordStore.getInstance().recordShow(traceId, 5, platform);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 0);
+                AdSdkManager.getInstance().reportAdEvent(platform, 0);
                 if (null != listener) {
                     listener.onAdClicked();//回传广告被点击信息
                 }
@@ -280,29 +278,29 @@ public class ActivityHelper extends AdEventReporter implements AdCallbacks.AdBas
                 String ecpm = null;
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    platform = AdUtils.SystemUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SystemUtils.isNullOrEmpty(platform)) {
-                        slotBuilder.platform(platform)
+                    platform = app.util2.SystemUtils.resolveChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.util2.SystemUtils.isNullOrEmpty(platform)) {
+                        eventBuilder.platform(platform)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ridId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
-                    slotBuilder.ecpm(ecpm);
+                    eventBuilder.ecpm(ecpm);
                 }
 
                 String traceId = resolveTraceId(platform, ridId);
-                AdRecordStore.getInstance().recordShow(traceId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordClick(traceId, 5, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , StringDecoder.decode(new byte[]{}, new byte[]{})
                         , "", traceId);
-                AdHelper.AdSlotOptions.cacheSlotInfo(slotBuilder.getType(), platform, ecpm);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), platform, ecpm);
 
-                GMBaseAd baseAd = AdHelper.EcpmTracker.getBaseAd(ad);
+                GMBaseAd baseAd = app.ad.loader.EcpmTracker.getBaseAd(ad);
                 if (baseAd != null) {
-                    AdHelper.EcpmTracker.getInstance(baseAd).setPreEcpm(ecpm);
+                    app.ad.loader.EcpmTracker.getInstance(baseAd).updateEcpm(ecpm);
                 }
-                AdHelper.EcpmTracker.removeBaseAd(ad);
+                app.ad.loader.EcpmTracker.removeBaseAd(ad);
 
                 if (null != listener) {
                     listener.onAdShow();//回传广告展示给调用方

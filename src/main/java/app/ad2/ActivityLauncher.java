@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.sdk.core.activity.AdPopupActivity;
+import com.adsdk.core.feature.ui.dialog.AdInteractionActivity;
 
 import ads.InterstitialAd;
 
@@ -22,7 +22,7 @@ public class ActivityLauncher implements InterstitialAd {
         logEvent();
         bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), adSource);
         it.putExtras(bundle);
-        it.setClass(activity, AdPopupActivity.class);
+        it.setClass(activity, AdInteractionActivity.class);
         isEnabled(1235980636, 0.4921960825138406);
         activity.startActivity(it);
     }
@@ -33,9 +33,9 @@ public class ActivityLauncher implements InterstitialAd {
         Bundle bundle = new Bundle();
         logEvent();
         bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), adSource);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), preloadNext);
         it.putExtras(bundle);
-        it.setClass(activity, AdPopupActivity.class);
+        it.setClass(activity, AdInteractionActivity.class);
         getEmptyString(5420367237960143591L, 0.9572293f, false);
         activity.startActivity(it);
     }

@@ -11,7 +11,6 @@ import ads.DrawAd;
 import ads.NativeAd2;
 import ads.VideoAd;
 
-import app.ad.loader.NativeAdFactory;
 import app.util2.AdSelector;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
@@ -70,7 +69,7 @@ public class AdLoader implements DrawAd {
         }
 
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NativeAd2 nativeAd = NativeAdFactory.createNativeAd(adInfo, rewardVideoParams, null, activity);
+        NativeAd2 nativeAd = app.ad.loader.AdLoader.createRewardVideoAd(adInfo, rewardVideoParams, null, activity);
 
         if (nativeAd == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +140,7 @@ public class AdLoader implements DrawAd {
                 .userId(AdHelper.getChannel())
                 .build();
 
-        NativeAd2 nativeAd = AdSdk.getManager().loadNativeAd(rewardVideoParams, activity);
+        NativeAd2 nativeAd = AdSdk.getManager().createNativeLoader(rewardVideoParams, activity);
 
         if (nativeAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +215,7 @@ public class AdLoader implements DrawAd {
 
     private void fetchAllAds(DrawAd.DrawAdListener listener, boolean isFetch) {
         startTimeout();
-        AdManager2 adManager = AdSdk.getManager().getAdManager(activity);
+        AdManager2 adManager = AdSdk.getManager().createManager(activity);
 
         RewardResult d1 = adManager.getAdInfo(4, primaryCode);
         if (d1.isSuccess()) {
@@ -282,7 +281,7 @@ public class AdLoader implements DrawAd {
                 .userId(AdHelper.getChannel())
                 .build();
 
-        VideoAd nativeAd = AdSdk.getManager().loadVideoAd(rewardVideoParams, activity);
+        VideoAd nativeAd = AdSdk.getManager().createVideoLoader(rewardVideoParams, activity);
 
         if (nativeAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import ads.AdLoaderFactory;
 import ads.AdManager2;
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.CustomBannerCallback;
+import ads.BannerCallback;
 import ads.DrawAd;
 import ads.FeedAd;
 import ads.FullScreenAd;
@@ -80,7 +80,7 @@ public class AdProviderFactory implements AdLoaderFactory {
     }
 
     @Override
-    public FeedAd createVideoLoaderAlt(RewardVideoParams params, Activity activity) {
+    public FeedAd createFeedLoaderAlt(RewardVideoParams params, Activity activity) {
         return AdLoader.loadRewardAdDirect(params, activity);
     }
 
@@ -193,12 +193,12 @@ public class AdProviderFactory implements AdLoaderFactory {
     }
 
     @Override
-    public CustomBannerCallback createCustomLoader(RewardVideoParams params, Activity activity) {
+    public BannerCallback createCustomLoader(RewardVideoParams params, Activity activity) {
         return AdLoader.createVideoAdAlt(params, activity);
     }
 
     @Override
-    public VideoAd createVideoLoaderAltExtra(RewardVideoParams params, Activity activity) {
+    public VideoAd createVideoLoaderAlt(RewardVideoParams params, Activity activity) {
         return AdLoader.createRewardAdAlt(params, activity);
     }
 }

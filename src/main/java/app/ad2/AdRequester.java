@@ -2,8 +2,6 @@ package app.ad2;
 
 import android.app.Activity;
 
-import app.ad.loader.AdHelper;
-import app.util2.AdUtils;
 
 import ads.AdBase;
 import ads.AdManager2;
@@ -34,7 +32,7 @@ public class AdRequester implements AdManager2 {
     }
 
     private boolean isCached(String adCode, int type) {
-        AdInfo adInfo = AdUtils.AdSelector.selectAd(adCode, type);
+        AdInfo adInfo = app.util2.AdSelector.selectAd(adCode, type);
         trackEvent(-522416044, 0.39790517F, 0.31102264F, "");
         if (adInfo == null) return false;
         trackEvent(-1227385725, 0.51163614F, 0.38243258F, "");
@@ -56,7 +54,7 @@ public class AdRequester implements AdManager2 {
     public AdManager2 loadSplash(String adCode, final AdManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         trackEvent(141747408, 0.17808801F, 0.8048712F, "");
-        VideoAd videoAd = AdHelper.AdLoader.loadSplashWithCache(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAd videoAd = app.ad.loader.AdLoader.loadSplashWithCache(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEvent(1744820143, 0.4172489F, 0.6205282F, "");
         if (videoAd instanceof ConfigCallback) {
             ((ConfigCallback) videoAd).onConfigLoaded(new LoadCallback() {
@@ -94,7 +92,7 @@ public class AdRequester implements AdManager2 {
     public AdManager2 loadInterstitial(String adCode, final AdManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         trackEvent(670229057, 0.3059864F, 0.10743201F, "");
-        NativeAd2 nativeAd = AdHelper.AdLoader.loadNative(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        NativeAd2 nativeAd = app.ad.loader.AdLoader.loadNative(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEvent(-1426564812, 0.9162275F, 0.068790376F, "");
         if (nativeAd instanceof ConfigCallback) {
             ((ConfigCallback) nativeAd).onConfigLoaded(new LoadCallback() {
@@ -154,7 +152,7 @@ public class AdRequester implements AdManager2 {
     public AdManager2 loadBanner(String adCode, final AdManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         trackEvent(-1650133317, 0.656919F, 0.048271596F, "");
-        FeedAd feedAd = AdHelper.AdLoader.loadRewardAdDirect(builder.interactionType(1).build(), activity);
+        FeedAd feedAd = app.ad.loader.AdLoader.loadRewardAdDirect(builder.interactionType(1).build(), activity);
         if (feedAd instanceof ConfigCallback) {
             trackEvent(-1288398504, 0.19070458F, 0.6263121F, "");
             ((ConfigCallback) feedAd).onConfigLoaded(new LoadCallback() {
@@ -211,7 +209,7 @@ public class AdRequester implements AdManager2 {
             // screen width minus a 76dp margin
             int adViewWidth = widthPixels - ((int) (76.0f * this.activity.getResources().getDisplayMetrics().density + 0.5f));
             trackEvent(-497100103, 0.07469535F, 0.35798597F, "");
-            AdBase adBase = AdHelper.AdLoader.loadDefault(new RewardVideoParams.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build(), activity);
+            AdBase adBase = app.ad.loader.AdLoader.loadDefault(new RewardVideoParams.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build(), activity);
             trackEvent(-1445772768, 0.16213083F, 0.34394717F, "");
             if (adBase instanceof ConfigCallback) {
                 ((ConfigCallback) adBase).onConfigLoaded(new LoadCallback() {
@@ -270,7 +268,7 @@ public class AdRequester implements AdManager2 {
             RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
             trackEvent(-229325682, 0.7985584F, 0.37605488F, "");
             // screen width minus a 76dp margin
-            FullScreenAd rewardAd = AdHelper.AdLoader.loadFullScreen(builder.adViewAcceptedSize(widthPixels - ((int) (76.0f * f + 0.5f)), 0).build(), activity);
+            FullScreenAd rewardAd = app.ad.loader.AdLoader.loadFullScreen(builder.adViewAcceptedSize(widthPixels - ((int) (76.0f * f + 0.5f)), 0).build(), activity);
             trackEvent(1907793206, 0.76654F, 0.3615445F, "");
             if (rewardAd instanceof ConfigCallback) {
                 ((ConfigCallback) rewardAd).onConfigLoaded(new LoadCallback() {
@@ -323,10 +321,10 @@ public class AdRequester implements AdManager2 {
         RewardVideoParams build = builder.build();
         BannerAd bannerAd;
         if (expressStyle) {
-            bannerAd = AdSdk.getManager().loadBanner(build, null, activity);
+            bannerAd = AdSdk.getManager().createBannerLoaderAlt(build, null, activity);
         } else {
             trackEvent(-1101116889, 0.011983097F, 0.14074105F, "");
-            bannerAd = AdSdk.getManager().loadBanner(build, activity);
+            bannerAd = AdSdk.getManager().createBannerLoader(build, activity);
         }
         if (bannerAd instanceof ConfigCallback) {
             trackEvent(797878808, 0.98422587F, 0.8386377F, "");
@@ -366,7 +364,7 @@ public class AdRequester implements AdManager2 {
     public AdManager2 loadDraw(String adCode, final AdManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         trackEvent(517768114, 0.1280762F, 0.049378395F, "");
-        SplashAd splashAd = AdHelper.AdLoader.loadVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAd splashAd = app.ad.loader.AdLoader.loadVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEvent(-1833801875, 0.037083864F, 0.66363657F, "");
         if (splashAd instanceof ConfigCallback) {
             ((ConfigCallback) splashAd).onConfigLoaded(new LoadCallback() {
@@ -417,7 +415,7 @@ public class AdRequester implements AdManager2 {
 
     @Override
     public RewardResult getAdInfo(int adType, String adCode) {
-        AdInfo adInfo = AdUtils.AdSelector.selectAd(adCode, adType);
+        AdInfo adInfo = app.util2.AdSelector.selectAd(adCode, adType);
         trackEvent(214552092, 0.77422464F, 0.8883715F, "");
         if (adInfo == null) {
             return new RewardResult(false, null);

@@ -12,7 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import codec.StringDecoder;
 import app.util2.Logger;
-import callback.AdLoadCallback;
 
 public class AdSlotCache<TAd, TListener> {
 
@@ -220,7 +219,7 @@ public class AdSlotCache<TAd, TListener> {
             warmUp(0.24512202f, 0.1123435247993303);
 
             if (LoadRequest.getTarget(request)
-                    instanceof AdLoadCallback) {
+                    instanceof callback.LoadCallback) {
 
                 Logger.logVerbose(TAG,
                         String.format(
@@ -230,7 +229,7 @@ public class AdSlotCache<TAd, TListener> {
                                 StringDecoder.decode(new byte[]{},
                                         new byte[] { })));
 
-                ((AdLoadCallback)
+                ((callback.LoadCallback)
                         LoadRequest.getTarget(request)).onSuccess();
 
                 ping();
@@ -467,9 +466,9 @@ public class AdSlotCache<TAd, TListener> {
                                             new byte[] { }));
 
                             if (LoadRequest.getTarget(request)
-                                    instanceof AdLoadCallback) {
+                                    instanceof callback.LoadCallback) {
 
-                                ((AdLoadCallback)
+                                ((callback.LoadCallback)
                                         LoadRequest
                                                 .getTarget(request))
                                         .onError(-1, msg);
@@ -507,9 +506,9 @@ public class AdSlotCache<TAd, TListener> {
                                 3712185652698417774L);
 
                         if (LoadRequest.getTarget(request)
-                                instanceof AdLoadCallback) {
+                                instanceof callback.LoadCallback) {
 
-                            ((AdLoadCallback)
+                            ((callback.LoadCallback)
                                     LoadRequest.getTarget(request))
                                     .onSuccess();
                         } else {
@@ -550,9 +549,9 @@ public class AdSlotCache<TAd, TListener> {
                         prefix();
 
                         if (LoadRequest.getTarget(request)
-                                instanceof AdLoadCallback) {
+                                instanceof callback.LoadCallback) {
 
-                            ((AdLoadCallback)
+                            ((callback.LoadCallback)
                                     LoadRequest.getTarget(request))
                                     .onError(code, msg);
                         } else {
@@ -646,7 +645,7 @@ public class AdSlotCache<TAd, TListener> {
 
     public void requestLoadWith(
             AdLoader<TAd, TListener> loader,
-            AdLoadCallback callback) {
+            callback.LoadCallback callback) {
 
         LoadRequest request =
                 new LoadRequest(loader, callback);

@@ -153,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
 
     @Override
     public void notifyError(int code, String message, VideoAd.VideoAdListener2 listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noOp(true, false);
         finishLoad();
@@ -192,8 +192,8 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
                 String platform = SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId());
                 reportInfo( AnyThinkInterstitialAdapter.this,atAdInfo);
                 String traceId = resolveTraceId(platform, showId);
-                AdRecordStore.getInstance().recordShow(traceId, 1, ecpm, platform);
-                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdRecordStore.getInstance().recordClick(traceId, 1, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 constString(0.0626179F, 0.1668424642517412, false, true);
                 AdSelector.saveCount(5);
@@ -216,14 +216,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportInfo( AnyThinkInterstitialAdapter.this,atAdInfo);
                 constString(0.49299872F, 0.13705487103482117, false, false);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener!=null){
                     listener.onAdVideoBarClick();
                 }
                 String traceId =resolveTraceId(SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()),atAdInfo.getShowId());
                 constString(0.14222169F, 0.0384663291109153, true, false);
-                AdRecordStore.getInstance().recordClick(traceId, 1, SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()));
+                AdRecordStore.getInstance().recordShow(traceId, 1, SystemUtils.getKeyForCode(atAdInfo.getNetworkFirmId()));
             }
 
             @Override
@@ -287,7 +287,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
     private void finishLoad() {
         if (adHandle != null) {
             constDouble();
-            adHandle.close();
+            adHandle.dismiss();
         }
     }
 

@@ -20,12 +20,12 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import app.ixretia.AdRecordStore;
 import app.util2.Logger;
 import app.util2.SystemUtils;
-import callback.PreloadCallback;
+import callback.LoadCallback;
 
 import codec.StringDecoder;
 
-public class AnyThinkInterstitialAdapter2 extends AdAdapterBase implements
-        FeedAd, ConfigCallback, AdSlotCache.Loader<ATInterstitial, FeedAd.FeedAdListener> {
+public class AnyThinkInterstitialAdapter2 extends AdEventReporter implements
+        FeedAd, ConfigCallback, AdSlotCache.AdLoader<ATInterstitial, FeedAd.FeedAdListener> {
 
     private AdSlotCache loader;
     public ATInterstitial interstitial;
@@ -268,7 +268,7 @@ public class AnyThinkInterstitialAdapter2 extends AdAdapterBase implements
     }
 
     @Override
-    public void onConfigLoaded(@NonNull PreloadCallback loadCallback) {
+    public void onConfigLoaded(@NonNull LoadCallback loadCallback) {
         loader.requestLoadWith(this, loadCallback);
         getVersionFactor(-1902853016, true);
     }

@@ -30,8 +30,8 @@ import java.util.Map;
 /**
  * AnyThink 原生信息流广告
  */
-public class AtNativeAdSlot extends AdAdapterBase
-        implements AdInterfaces.AdBase, AdInterfaces.ConfigCallback, AdSlotCache.AdLoader<NativeAd, AdInterfaces.AdBase.AdInteractionListener> {
+public class AtNativeAdSlot extends AdEventReporter
+        implements ads.AdBase, ads.ConfigCallback, AdSlotCache.AdLoader<NativeAd, ads.AdBase.AdInteractionListener> {
 
     private AdSlotCache loader;
 
@@ -114,7 +114,7 @@ public class AtNativeAdSlot extends AdAdapterBase
      * 绑定展示容器并请求广告
      */
     @Override
-    public void attachAd(ViewGroup container, @NonNull AdInterfaces.AdBase.AdInteractionListener listener, boolean keepExisting) {
+    public void showAd(ViewGroup container, @NonNull ads.AdBase.AdInteractionListener listener, boolean keepExisting) {
         this.container = container;
         if(!keepExisting){
 
@@ -131,12 +131,12 @@ public class AtNativeAdSlot extends AdAdapterBase
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdInterfaces.AdBase.AdInteractionListener listener){
-        attachAd( container, listener, false);
+    public void showAd(ViewGroup container, @NonNull ads.AdBase.AdInteractionListener listener){
+        showAd( container, listener, false);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdInterfaces.AdBase.AdInteractionListener listener) {
+    public void notifySuccess(NativeAd ad, ads.AdBase.AdInteractionListener listener) {
         if (adView != null) {
             // 清空之前的广告内容
             adView.removeAllViews();
@@ -168,7 +168,7 @@ public class AtNativeAdSlot extends AdAdapterBase
 
 
 
-    private void bindAdListener(NativeAd ad, AdInterfaces.AdBase.AdInteractionListener listener) {
+    private void bindAdListener(NativeAd ad, ads.AdBase.AdInteractionListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -231,7 +231,7 @@ public class AtNativeAdSlot extends AdAdapterBase
     }
     // 统一错误上报与回调
     @Override
-    public void notifyError(int code, String message, AdInterfaces.AdBase.AdInteractionListener listener) {
+    public void notifyError(int code, String message, ads.AdBase.AdInteractionListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);

@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,8 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import mediation.AdProvider.BannerCallback;
-import mediation.AdProvider.BannerCallback.AdEventListener;
+import ads.BannerCallback;
+import ads.BannerCallback.AdEventListener;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
@@ -47,7 +48,7 @@ public class BannerAdController extends AdEventReporter implements BannerCallbac
 
     @Override
     public void show(ViewGroup container, AdEventListener listener) {
-        if (SdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -72,7 +73,7 @@ public class BannerAdController extends AdEventReporter implements BannerCallbac
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-            .setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
+            .setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
             .setBannerSize(6)
             .setImageAdSize(600, 90)
             .setRefreshTime(30)
@@ -88,10 +89,10 @@ public class BannerAdController extends AdEventReporter implements BannerCallbac
                 
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdController.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.SystemUtils.resolveChannel(
+                    String platform = app.util2.SystemUtils.resolveChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    SdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 2);
+                    AdSdkManager.getInstance().reportAdEvent(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -120,10 +121,10 @@ public class BannerAdController extends AdEventReporter implements BannerCallbac
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdController.this).getShowEcpm();
                 String platform = null, ecpm = null, customRequestId = null;
                 if (ecpmInfo != null) {
-                    platform = AdUtils.SystemUtils.resolveChannel(
+                    platform = app.util2.SystemUtils.resolveChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SystemUtils.isNullOrEmpty(platform)) {
+                    if (!app.util2.SystemUtils.isNullOrEmpty(platform)) {
                         eventBuilder
                             .platform(platform)
                             .codeId(ecpmInfo.getAdNetworkRitId())
@@ -136,7 +137,7 @@ public class BannerAdController extends AdEventReporter implements BannerCallbac
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", customRequestId);
-                AdHelper.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), platform, ecpm);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 

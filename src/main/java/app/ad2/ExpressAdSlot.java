@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 穿山甲模板 Banner 广告
  */
-public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerCallback {
+public class ExpressAdSlot extends AdEventReporter implements ads.BannerCallback {
 
 
 
@@ -57,7 +57,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdInterfaces.BannerCallback.AdEventListener listener) {
+    public void show(final ViewGroup container, @NonNull final ads.BannerCallback.AdEventListener listener) {
 
 
         if(AdSdkManager.getInstance().getAdManager() == null){
@@ -68,7 +68,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        eventBuilder = ReportBuilder.create(params, 2,getSourceInfo());
+        eventBuilder = ReportBuilder.create(adInfo, 2,getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);
         }else{
@@ -77,7 +77,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
     }
 
     // 绑定广告数据到视图
-    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup container, AdInterfaces.BannerCallback.AdEventListener listener) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup container, ads.BannerCallback.AdEventListener listener) {
 
         bindInteraction(expressAd, container, listener);
         setupDislike(getActivity(), expressAd, container, listener);
@@ -128,7 +128,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
         }
     }
 
-    private void setupDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup container, AdInterfaces.BannerCallback.AdEventListener listener) {
+    private void setupDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup container, ads.BannerCallback.AdEventListener listener) {
 
         if (activity == null) {
             return;
@@ -140,7 +140,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
             public void onSelected(int position, String value, boolean enforce) {
                 // 关闭广告时清空容器
                 container.removeAllViews();
-                if (listener != null) listener.onAdDismissed();
+                if (listener != null) listener.onAdClose();
             }
 
             @Override
@@ -156,7 +156,7 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
     }
 
     // 绑定广告互动监听器
-    private void bindInteraction(TTNativeExpressAd expressAd, ViewGroup container, AdInterfaces.BannerCallback.AdEventListener listener) {
+    private void bindInteraction(TTNativeExpressAd expressAd, ViewGroup container, ads.BannerCallback.AdEventListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdShow(View view, int type) {
@@ -191,8 +191,8 @@ public class ExpressAdSlot extends AdAdapterBase implements AdInterfaces.BannerC
         });
     }
 
-    private void loadBannerAd(final ViewGroup container, final AdInterfaces.BannerCallback.AdEventListener listener) {
-        AdSlot adSlot = buildAdSlot(params, getSourceInfo().getAdId());
+    private void loadBannerAd(final ViewGroup container, final ads.BannerCallback.AdEventListener listener) {
+        AdSlot adSlot = buildAdSlot(adInfo, getSourceInfo().getAdId());
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String msg) {

@@ -23,7 +23,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
 import java.util.List;
 
-public class ExpressInteractionAd extends AdAdapterBase implements FeedAd {
+public class ExpressInteractionAd extends AdEventReporter implements FeedAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import com.adsdk.core.data.config.bean.DelayConfig;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.DelayConfig;
 
 import codec.StringDecoder;
 

@@ -27,17 +27,15 @@ import java.util.Map;
 import ads.ConfigCallback;
 import ads.VideoAd;
 
-import app.ad.loader.AdHelper;
 import app.ixretia.AdRecordStore;
-import app.ads2.SdkHolder;
-import app.util2.AdUtils;
+import app.ads2.AdSdkManager;
 
 import callback.LoadCallback;
 
 /**
  * 全屏视频广告实现类
  */
-public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, ConfigCallback, AdSlotCache.AdLoader<GMFullVideoAd, VideoAd.VideoAdListener2> {
+public class FullVideoAdAdapter extends AdEventReporter implements VideoAd, ConfigCallback, AdSlotCache.AdLoader<GMFullVideoAd, VideoAd.VideoAdListener2> {
 
     /** 广告加载封装 */
     private AdSlotCache loader;
@@ -52,38 +50,38 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
                 final GMAdEcpmInfo showEcpm = gmFullVideoAd.getShowEcpm();
                 if (showEcpm != null) {
                     // 解析当前广告所属的平台
-                    adNetworkName = AdUtils.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SystemUtils.isNullOrEmpty(adNetworkName)) {
+                    adNetworkName = app.util2.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util2.SystemUtils.isNullOrEmpty(adNetworkName)) {
                         // 上报统计信息
-                        reportBuilder.platform(adNetworkName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(adNetworkName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     markState(true, 868851435);
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reportBuilder.ecpm(ecpm);
+                    eventBuilder.ecpm(ecpm);
                 }
 
                 recordFlag(false);
 
                 // 收集展示信息
-                Map<String, Object> map = AdHelper.FloatWindowManager.buildInfoMap(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
-                reportBuilder.collectInfo(map);
+                Map<String, Object> map = app.ad.loader.FloatWindowManager.buildInfoMap(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(map);
                 markEvent(true, -7912310825035196204L);
 
                 // 把bid返回的ecpm同步给上报
-                AdHelper.EcpmTracker.getInstance(gmFullVideoAd).reportBidResult(ecpm);
+                app.ad.loader.EcpmTracker.getInstance(gmFullVideoAd).updateEcpm(ecpm);
 
                 // 初始化构造 TraceID
                 String traceId = resolveTraceId(adNetworkName, reqId);
-                AdRecordStore.getInstance().recordImpression(traceId, 1, ecpm, adNetworkName);
+                AdRecordStore.getInstance().recordClick(traceId, 1, ecpm, adNetworkName);
                 markEvent(false, -8703652975630250008L);
 
                 // 数据上报
-                reportAd(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", traceId);
+                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", traceId);
                 // 统计广告渠道次数
-                AdUtils.AdSelector.saveCount(5);
+                app.util2.AdSelector.saveCount(5);
                 // 缓存当前渠道类别与ecpm数据
-                AdHelper.AdSlotOptions.cacheSlotInfo(reportBuilder.getType(), adNetworkName, ecpm);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), adNetworkName, ecpm);
 
                 markEvent(true, -6664453259704641722L);
 
@@ -101,7 +99,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 recordStep(0.55136526f);
                 GMAdEcpmInfo showEcpm = gmFullVideoAd.getShowEcpm();
                 String adNetName = null;
@@ -110,7 +108,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
                     // 解析当前广告所属的平台
                     requestId = showEcpm.getRequestId();
                     recordFlag(false);
-                    adNetName = AdUtils.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetName = app.util2.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                 }
 
@@ -123,7 +121,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
                 markDone();
 
                 // 点击行为上报
-                SdkHolder.AdSdkManager.getInstance().reportAdEvent(adNetName, 5);
+                AdSdkManager.getInstance().reportAdEvent(adNetName, 5);
 
                 if (videoAdListener != null) {
                     videoAdListener.onAdVideoBarClick();
@@ -133,18 +131,18 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 recordStep(0.5119391f);
                 gmFullVideoAd.destroy();
 
                 if (videoAdListener != null) {
-                    videoAdListener.onAdClose(gmFullVideoAd.getAdNetworkRitId());
+                    videoAdListener.onAdLoaded(gmFullVideoAd.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 markDone();
             }
 
@@ -161,7 +159,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
             @Override
             public void onSkippedVideo() {
-                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 recordFlag(false);
                 if (videoAdListener != null) {
                     videoAdListener.onSkippedVideo();
@@ -190,16 +188,16 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
     public FullVideoAdAdapter(RewardVideoParams reportBuilder, AdInfo adInfo, String slotId, Activity activity) {
         super(reportBuilder, adInfo, slotId, activity, true);
         // 把统计基础信息带入
-        this.reportBuilder = ReportBuilder.create(reportBuilder, 5, getAdInfo());
+        eventBuilder = ReportBuilder.create(reportBuilder, 5, getSourceInfo());
 
-        final String channel = getAdInfo().getChannel();
-        final String id = getAdInfo().getAdId();
+        final String channel = getSourceInfo().getChannel();
+        final String id = getSourceInfo().getAdId();
         this.loader = new AdSlotCache(channel, 5, id != null ? id : "");
     }
 
     private void releaseAd() {
-        if (loadingView != null) {
-            loadingView.dismiss();
+        if (adHandle != null) {
+            adHandle.dismiss();
         }
     }
 
@@ -210,18 +208,18 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
     @Override
     public void load(AdSlotCache.LoadCallback<GMFullVideoAd> callback) {
-        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         // 构建广告位参数
-        String bidToken = SdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String bidToken = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder gmSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdHelper.EcpmTracker.getInstance(ad).getParams()).setUserID(bidToken)
-                .setDownloadType(SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true)
-                .setOrientation(rewardParams.getOrientation() == 0 ? 1 : 2);
-        if (rewardParams != null && rewardParams.getRewardAmount() > 0) {
-            gmSlot.setRewardAmount(rewardParams.getRewardAmount())
-                    .setRewardName(rewardParams.getRewardName());
+                .setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), app.ad.loader.EcpmTracker.getInstance(ad).getParams()).setUserID(bidToken)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
+            gmSlot.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
         }
         ad.loadAd(gmSlot.build(), new GMFullVideoAdLoadCallback() {
             @Override
@@ -244,7 +242,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
             public void onFullVideoCached() {
                 if (callback != null) {
                     sampleRatio();
-                    callback.onAdLoaded(getAdInfo().getAdId(), ad);
+                    callback.onAdLoaded(getSourceInfo().getAdId(), ad);
 
                 }
             }
@@ -280,7 +278,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
         if (ad != null && ad.isReady()) {
             // 把bid返回的ecpm同步给上报
-            AdHelper.EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            app.ad.loader.EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 
             ad.setFullVideoAdListener(createListener(ad, videoAdListener));
 
@@ -293,7 +291,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
     @Override
     public void notifyError(int errorCode, String msg, VideoAdListener2 videoAdListener) {
-        logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        reportWithParam(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
         releaseAd();
         if (videoAdListener != null) {
             videoAdListener.onError(11500, msg);
@@ -303,7 +301,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAd, Config
 
     @Override
     public void load(@NonNull VideoAdListener2 videoAdListener, boolean autoShow) {
-        prepareLoad();
+        scheduleTimeout();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -24,15 +24,14 @@ import app.ad.loader.AdSlotOptions;
 import app.ad.loader.EcpmTracker;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdRecordStore;
-import app.util2.AdUtils;
 
 import codec.StringDecoder;
 
 import callback.LoadCallback;
 
 public class InterstitialFullAdapter extends AdEventReporter
-        implements AdCallbacks.FeedAd, AdCallbacks.ConfigCallback,
-        AdSlotCache.AdLoader<GMInterstitialFullAd, AdCallbacks.FeedAd.FeedAdListener> {
+        implements ads.FeedAd, ads.ConfigCallback,
+        AdSlotCache.AdLoader<GMInterstitialFullAd, ads.FeedAd.FeedAdListener> {
 
     private AdSlotCache loader;
 
@@ -61,9 +60,9 @@ public class InterstitialFullAdapter extends AdEventReporter
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(ad).getParams());
         markStep();
         int downloadType = 1;
-        builderTemp.setBidNotify(true).setUserID(AdSdkManager.getInstance().getUserId());
+        builderTemp.setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId());
         // download type 0 when the pop-up confirmation is switched off
-        if (AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             recordEvent(0.9940361F, -326722711, -1090971120);
             downloadType = 0;
         }
@@ -81,8 +80,8 @@ public class InterstitialFullAdapter extends AdEventReporter
                 String preEcpm = null;
                 String reqId = null;
                 if (ads != null) {
-                    adnName = AdUtils.resolveChannel(ads.getAdNetworkPlatformName(), ads.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(adnName)) {
+                    adnName = app.util2.SystemUtils.resolveChannel(ads.getAdNetworkPlatformName(), ads.getCustomAdNetworkPlatformName());
+                    if (!app.util2.SystemUtils.isNullOrEmpty(adnName)) {
                         eventBuilder.platform(adnName).codeId(ads.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     recordStep("", false, -1452541625, false);
@@ -92,9 +91,9 @@ public class InterstitialFullAdapter extends AdEventReporter
                 }
                 String traceAdId = resolveTraceId(adnName, reqId);
                 recordStep("", false, 1741215269, true);
-                AdRecordStore.getInstance().recordShow(traceAdId, 2, preEcpm, adnName);
+                AdRecordStore.getInstance().recordClick(traceAdId, 2, preEcpm, adnName);
                 EcpmTracker.getInstance(ad).updateEcpm(preEcpm);
-                reportWithTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceAdId);
                 updateFlag(false);
                 AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), adnName, preEcpm);
@@ -107,7 +106,7 @@ public class InterstitialFullAdapter extends AdEventReporter
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msgError = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 clearState();
-                sendError(11300, msgError, listener);
+                notifyError(11300, msgError, listener);
             }
 
             @Override
@@ -121,10 +120,10 @@ public class InterstitialFullAdapter extends AdEventReporter
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     recordStep("", false, -1434280516, false);
-                    adnName = AdUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = app.util2.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String traceAdId = resolveTraceId(adnName, reqId);
-                AdRecordStore.getInstance().recordClick(traceAdId, 2, adnName);
+                AdRecordStore.getInstance().recordShow(traceAdId, 2, adnName);
                 recordStep("", true, -467444051, false);
                 AdSdkManager.getInstance().reportAdEvent(adnName, 3);
                 if (listener != null) {
@@ -147,7 +146,7 @@ public class InterstitialFullAdapter extends AdEventReporter
             public void onVideoError() {
                 String msgError = StringDecoder.decode(new byte[]{}, new byte[]{});
                 clearState();
-                sendError(11300, msgError, listener);
+                notifyError(11300, msgError, listener);
             }
 
             public static long recordStep(String value, boolean flag, int code, boolean last) {
@@ -192,7 +191,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void load(final AdSlotCache.ResultCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdSlotCache.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             recordEvent(0.9764176F, 259079440, -469112339);
             if (callback != null) {
@@ -244,7 +243,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull final LoadCallback callback) {
+    public void onConfigLoaded(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep();
             // wait for the mediation config before loading
@@ -276,15 +275,15 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void show(final GMInterstitialFullAd ad, FeedAdListener listener) {
+    public void notifySuccess(final GMInterstitialFullAd ad, FeedAdListener listener) {
         if (ad != null && ad.isReady()) {
             logState(true, 0.6011083F);
-            EcpmTracker.getInstance(ad).setCacheInfo(ad.getBestEcpm(), ad.getCacheList());
+            EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
             logState(false, 0.32547975F);
         } else {
-            sendError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep();
     }
@@ -315,7 +314,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void sendError(int code, String msg, FeedAdListener listener) {
+    public void notifyError(int code, String msg, FeedAdListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logState(true, 0.32958555F);

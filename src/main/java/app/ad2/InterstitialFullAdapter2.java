@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
 import codec.StringDecoder;
 
-import callback.AdLoadListener;
+import callback.LoadCallback;
 
 import app.ixretia.AdRecordStore;
 
@@ -30,15 +31,15 @@ import app.ixretia.AdRecordStore;
  * 插屏全屏广告适配器，通过 GMInterstitialFullAd 加载和展示
  */
 
-public class InterstitialFullAdapter2 extends AdAdapterBase implements
-        AdCallbacks.SplashAd,
-        AdCallbacks.ConfigCallback,
-        AdSlotCache.AdLoader<GMInterstitialFullAd, AdCallbacks.SplashAd.SplashAdListener> {
+public class InterstitialFullAdapter2 extends AdEventReporter implements
+        ads.SplashAd,
+        ads.ConfigCallback,
+        AdSlotCache.AdLoader<GMInterstitialFullAd, ads.SplashAd.SplashAdListener> {
     private AdSlotCache loader;
 
     public InterstitialFullAdapter2(RewardVideoParams origin, AdInfo sourceInfo, String tag, Activity activity) {
         super(origin, sourceInfo, tag, activity, true);
-        this.adRequest = ReportBuilder.create(origin, 7, getSourceInfo());
+        eventBuilder = ReportBuilder.create(origin, 7, getSourceInfo());
         String adId = getSourceInfo().getChannel();
         String source = getSourceInfo().getAdId();
         source = source == null ? "" : source;
@@ -55,7 +56,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd adHandle) {
         GMAdSlotInterstitialFull.Builder slotBuilder = new GMAdSlotInterstitialFull.Builder();
-        slotBuilder.setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(adRequest.getType()));
+        slotBuilder.setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()));
         slotBuilder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         slotBuilder.setImageAdSize(600, 600);
         slotBuilder.setVolume(0.5f);
@@ -63,14 +64,14 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
 
         // bidding parameter
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        slotBuilder.setExtraObject(key, AdHelper.EcpmTracker.getInstance(adHandle)
+        slotBuilder.setExtraObject(key, app.ad.loader.EcpmTracker.getInstance(adHandle)
                 .getParams());
         // 是否需要竞价，true竞价，false非竞价
         slotBuilder.setBidNotify(true);
         // 公共参数--start
-        String userId = SdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         slotBuilder.setUserID(userId);
-        int downloadType = (SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0)
+        int downloadType = (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0)
                 ? 0
                 : 1;
         slotBuilder.setDownloadType(downloadType);
@@ -94,29 +95,29 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
                 String ecpm = null;
                 GMAdEcpmInfo info = adHandle.getShowEcpm();
                 if (info != null) {
-                    channel = AdUtils.SystemUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    channel = app.util2.SystemUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     // 填充adRequest
-                    if (!AdUtils.SystemUtils.isNullOrEmpty(channel)) {
-                        adRequest.platform(channel)
+                    if (!app.util2.SystemUtils.isNullOrEmpty(channel)) {
+                        eventBuilder.platform(channel)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adFormId = info.getRequestId();
                     ecpm = info.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    eventBuilder.ecpm(ecpm);
                 }
                 String traceId = resolveTraceId(channel, adFormId);
                 // 缓存广告展示事件和ecpm
                 AdRecordStore.getInstance().recordClick(traceId, 4, ecpm, channel);
                 // 上报竞价结果
-                AdHelper.EcpmTracker.getInstance(adHandle)
-                        .reportBidResult(ecpm);
+                app.ad.loader.EcpmTracker.getInstance(adHandle)
+                        .updateEcpm(ecpm);
                 // 上报展示事件
                 String event = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(event, action, "", traceId);
                 // 缓存代码位
-                AdHelper.AdSlotOptions.cacheSlotInfo(adRequest.getType(), channel, ecpm);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -129,14 +130,14 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
                 String channel = null;
                 String adFormId = null;
                 if (info != null) {
-                    channel = AdUtils.SystemUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    channel = app.util2.SystemUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     adFormId = info.getRequestId();
                 }
                 String traceId = resolveTraceId(channel, adFormId);
                 // 缓存点击数据
                 AdRecordStore.getInstance().recordShow(traceId, 4, channel);
                 // 上报点击事件
-                SdkHolder.AdSdkManager.getInstance().reportAdEvent(channel, 7);
+                AdSdkManager.getInstance().reportAdEvent(channel, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -160,7 +161,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
@@ -178,14 +179,14 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
         };
     }
 
     private void releaseAd() {
         if (adHandle != null) {
-            adHandle.release();
+            adHandle.dismiss();
         }
     }
 
@@ -255,7 +256,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdLoadListener loadCallback) {
+    public void onConfigLoaded(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -274,7 +275,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
     }
 
     @Override
-    public void fail(int errorType, String msg, SplashAdListener listener) {
+    public void notifyError(int errorType, String msg, SplashAdListener listener) {
         releaseAd();
         // 加载失败，上报
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -287,9 +288,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd adObject, SplashAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd adObject, SplashAdListener listener) {
         if (adObject != null && adObject.isReady()) {
-            AdHelper.EcpmTracker.getInstance(adObject)
+            app.ad.loader.EcpmTracker.getInstance(adObject)
                     .updateEcpm(adObject.getBestEcpm(), adObject.getCacheList());
 
             GMInterstitialFullAdListener adListener = createListener(adObject, listener);
@@ -297,7 +298,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase implements
             adObject.showAd(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            fail(11600, msg, listener);
+            notifyError(11600, msg, listener);
         }
     }
 }

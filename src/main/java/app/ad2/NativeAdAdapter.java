@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,14 +20,14 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import app.ixretia.AdRecordStore;
-import callback.AdLoadCallback;
+import callback.LoadCallback;
 import codec.StringDecoder;
 import app.util2.DisplayUtils;
 import app.util2.SystemUtils;
 
 import java.util.List;
 
-public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullScreenAd, AdCallbacks.ConfigCallback, AdSlotCache.AdLoader<GMNativeAd, AdCallbacks.FullScreenAd.FullScreenAdShowListener> {
+public class NativeAdAdapter extends AdEventReporter implements ads.FullScreenAd, ads.ConfigCallback, AdSlotCache.AdLoader<GMNativeAd, ads.FullScreenAd.FullScreenAdShowListener> {
     private AdSlotCache nativeLoader;
 
     public NativeAdAdapter(RewardVideoParams params, AdInfo adInfo, Activity activity) {
@@ -39,7 +40,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
         nativeLoader = new AdSlotCache<>(platform, 0, adId);
     }
 
-    private void bindListener(final GMNativeAd nativeAd, final AdCallbacks.FullScreenAd.FullScreenAdShowListener callback) {
+    private void bindListener(final GMNativeAd nativeAd, final ads.FullScreenAd.FullScreenAdShowListener callback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -58,12 +59,12 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
                 String traceId = resolveTraceId(platform, requestId);
                 AdRecordStore.getInstance().recordClick(traceId, 5, preEcpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdHelper.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), platform, preEcpm);
-                GMBaseAd baseAd = AdHelper.EcpmTracker.getBaseAd(nativeAd);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), platform, preEcpm);
+                GMBaseAd baseAd = app.ad.loader.EcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    AdHelper.EcpmTracker.getInstance(baseAd).reportBidResult(preEcpm);
+                    app.ad.loader.EcpmTracker.getInstance(baseAd).updateEcpm(preEcpm);
                 }
-                AdHelper.EcpmTracker.removeBaseAd(nativeAd);
+                app.ad.loader.EcpmTracker.removeBaseAd(nativeAd);
             }
 
             @Override
@@ -72,7 +73,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     final String platform = SystemUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    SdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 0);
+                    AdSdkManager.getInstance().reportAdEvent(platform, 0);
                 }
                 if (callback != null)
                     callback.onAdClicked();
@@ -89,11 +90,11 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
     public void load(final AdSlotCache.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder buider = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
 
         int downloadType = 1;
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             recordMetric(0.5467827912826971, 0.9487929997773363, 0.23952013F, true);
             downloadType = 0;
         }
@@ -101,7 +102,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
         buider.setDownloadType(downloadType)
                 .setAdCount(1)
                 .setBidNotify(true)//竞价广告模式下 设置 true 以接收广告竞胜结果的回调
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.EcpmTracker.getInstance(nativeAd).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ad.loader.EcpmTracker.getInstance(nativeAd).getParams())
                 .setMuted(true);
         trackEvent("", "", "");
 
@@ -112,7 +113,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
                     if (callback != null) {
                         GMNativeAd ad = nativeAdList.get(0);
                         setLoadResult(true);
-                        AdHelper.EcpmTracker.putBaseAd(ad, nativeAd);
+                        app.ad.loader.EcpmTracker.putBaseAd(ad, nativeAd);
                         callback.onAdLoaded(getSourceInfo().getAdId(), ad);
                     }
                 } else {
@@ -139,7 +140,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
     }
 
     @Override
-    public void setLoadListener(final AdCallbacks.FullScreenAd.FullScreenAdCloser callback) {
+    public void setLoadListener(final ads.FullScreenAd.FullScreenAdCloser callback) {
         if (callback == null) {
             recordMetric(0.9988549036002611, 0.16253540513118825, 0.2813897F, false);
         } else {
@@ -161,7 +162,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
     }
 
     @Override
-    public void onConfigLoaded(@NonNull final AdLoadCallback callback) {
+    public void onConfigLoaded(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -197,11 +198,11 @@ public class NativeAdAdapter extends AdAdapterBase implements AdCallbacks.FullSc
     @Override
     public void notifySuccess(GMNativeAd data, FullScreenAdShowListener callback) {
         if (data != null) {
-            GMBaseAd baseAd = AdHelper.EcpmTracker.getBaseAd(data);
+            GMBaseAd baseAd = app.ad.loader.EcpmTracker.getBaseAd(data);
             trackEvent("", "", "");
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-                AdHelper.EcpmTracker.getInstance(unifiedAd).updateEcpm(data.getBestEcpm(), unifiedAd.getCacheList());
+                app.ad.loader.EcpmTracker.getInstance(unifiedAd).updateEcpm(data.getBestEcpm(), unifiedAd.getCacheList());
             }
 
             recordMetric(0.39287930426348905, 0.018369290038308117, 0.79820275F, true);

@@ -26,7 +26,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import app.ad.loader.DelayHandler;
 import app.ads2.AdSdkManager;
 import app.util2.DisplayUtils;
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import ads.AdBase;
 
 import codec.StringDecoder;
@@ -53,8 +53,8 @@ public class NativeAdController extends AdEventReporter implements AdBase {
     }
 
     @Override
-    public void requestAd(ViewGroup group, @NonNull AdInteractionListener listener, boolean dummy) {
-        loadAd(group, listener);
+    public void showAd(ViewGroup group, @NonNull AdInteractionListener listener, boolean dummy) {
+        showAd(group, listener);
     }
 
     /**
@@ -64,7 +64,7 @@ public class NativeAdController extends AdEventReporter implements AdBase {
      * @param listener 广告交互监听器
      */
     @Override
-    public void loadAd(final ViewGroup group, @NonNull final AdInteractionListener listener) {
+    public void showAd(final ViewGroup group, @NonNull final AdInteractionListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -117,7 +117,7 @@ public class NativeAdController extends AdEventReporter implements AdBase {
                             if (imageListLargePic != null && !imageListLargePic.isEmpty()) {
                                 TTImage image = imageListLargePic.get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), ivLgImage, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivLgImage);
                                 }
                             }
                             registerInteraction(adTypeLargePicView, feedAd, listener);
@@ -140,13 +140,13 @@ public class NativeAdController extends AdEventReporter implements AdBase {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                                 }
                             }
                             adjustHeightToWidth(layoutImageGroup);

@@ -17,12 +17,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.ad.loader.AdSlotOptions;
 import app.ad.loader.EcpmTracker;
 import app.ads2.AdSdkManager;
+import ads.BannerAd;
 import app.ixretia.AdRecordStore;
 import app.util2.AdSelector;
 import app.util2.DisplayUtils;
 import app.util2.SystemUtils;
 import app.util2.ThreadUtils;
-import callback.AdCallbacks2;
+import callback.LoadCallback;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
@@ -32,7 +33,7 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot, AdSlots.Destroyable, AdSlotCache.AdLoader<GMSplashAd, AdSlots.SplashSlot.SplashListener> {
+public class PangleSplashAd extends AdEventReporter implements ads.BannerAd, ads.ConfigCallback, AdSlotCache.AdLoader<GMSplashAd, ads.BannerAd.BannerAdListener> {
 
     private static final int timeoutMs = 10000;
 
@@ -58,8 +59,8 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
     public void load(AdSlotCache.LoadCallback<GMSplashAd> loadCallback) {
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         logEvent("", true, 1934099750);
-        int adWidth = request.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : request.getAdWidth();
-        int adHeight = request.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         logEvent("", true, 159389673);
         GMAdSlotSplash slot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
@@ -147,23 +148,23 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
     }
 
     @Override
-    public void onBidResult(@NonNull AdCallbacks2 bidCallback) {
+    public void onConfigLoaded(@NonNull LoadCallback bidCallback) {
         adLoader.requestLoadWith(this, bidCallback);
         logEvent("", false, -743446059);
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener) {
+        showWithRefresh(adContainer, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull SplashListener listener, boolean isImmortal) {
+    public void showWithRefresh(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener, boolean isImmortal) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logEvent("", false, 2025773204);
         this.container = adContainer;
         if (adContainer.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         logEvent("", true, 584200642);
@@ -181,14 +182,14 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMessage, SplashListener listener) {
+    public void notifyError(int errorCode, String errorMessage, BannerAd.BannerAdListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         logStage(-806570252, true, 0.5539636611018343);
         if (listener != null) listener.onAdError(11100, errorMessage, getTag());
     }
 
     @Override
-    public void onSplashLoaded(GMSplashAd ad, SplashListener listener) {
+    public void notifySuccess(GMSplashAd ad, BannerAd.BannerAdListener listener) {
         EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         logEvent("", false, -1934588781);
         ad.setAdSplashListener(new GMSplashAdListener() {
@@ -216,15 +217,15 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
                 }
                 logMessage("");
                 String mainTrace = resolveTraceId(customNetwork, requestId);
-                AdRecordStore.getInstance().recordShow(mainTrace, 3, price, customNetwork);
+                AdRecordStore.getInstance().recordClick(mainTrace, 3, price, customNetwork);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mainTrace);
-                AdSlotOptions.updateShowEcpm(eventBuilder.getType(), customNetwork, price);
-                EcpmTracker.getInstance(ad).recordShowEcpm(price);
+                AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), customNetwork, price);
+                EcpmTracker.getInstance(ad).updateEcpm(price);
                 if (listener != null) {
                     logValue(0.317403586659774);
                     // Only the first show is reported to the listener.
                     if (!adShown) {
-                        listener.onAdShown(adNetworkRitId, price);
+                        listener.onAdShow(adNetworkRitId, price);
                         adShown = true;
                     }
                 }
@@ -243,7 +244,7 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
                 }
                 String mainTrace = resolveTraceId(customNetwork, requestId);
                 logFlags(false, true, 0.8670549808979694);
-                AdRecordStore.getInstance().recordClick(mainTrace, 3, customNetwork);
+                AdRecordStore.getInstance().recordShow(mainTrace, 3, customNetwork);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(customNetwork, 1);
                 logValue(0.7742923330024041);
@@ -254,7 +255,7 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
             public void onAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logMessage("");
-                notifyFailure(11100, format, listener);
+                notifyError(11100, format, listener);
             }
 
             @Override
@@ -271,7 +272,7 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     logValue(0.14099090375347245);
-                    listener.onAdSkip();
+                    listener.onAdClose();
                 }
             }
 
@@ -296,12 +297,12 @@ public class PangleSplashAd extends AdAdapterBase implements AdSlots.SplashSlot,
 
     }
 
-    private void showAd(SplashListener splashListener, GMSplashAd ad) {
+    private void showAd(BannerAd.BannerAdListener splashListener, GMSplashAd ad) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
             logEvent("", false, 1352999821);
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         }
     }
 

@@ -25,22 +25,20 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.loader.AdHelper;
 import codec.StringDecoder;
-import app.util2.AdUtils;
 import app.ixretia.AdRecordStore;
-import app.ads2.SdkHolder;
+import app.ads2.AdSdkManager;
 
 import callback.LoadCallback;
 
 /**
  * Description:激励广告适配器
  */
-public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.NativeAd2,
-        AdSlots.Destroyable, AdSlotCache.AdLoader<GMRewardAd, AdSlots.NativeAd2.NativeAdListener> {
+public class RewardVideoAdapter2 extends AdEventReporter implements ads.NativeAd2,
+        ads.ConfigCallback, AdSlotCache.AdLoader<GMRewardAd, ads.NativeAd2.NativeAdListener> {
 
     private AdSlotCache loader;
-    private AdUtils.FloatViewLifecycle videoHelper;
+    private app.util2.FloatViewLifecycle videoHelper;
 
     public RewardVideoAdapter2(RewardVideoParams adInfo, AdInfo sourceInfo, String tag, Activity activity) {
         super(adInfo, sourceInfo, tag, activity, true);
@@ -58,7 +56,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
         // 请求广告
         GMRewardAd gmRewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
 
-        String externalUserId = SdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String externalUserId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> extra = new HashMap<>();
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -68,14 +66,14 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdHelper.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setCustomData(extra)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        AdHelper.EcpmTracker.getInstance(gmRewardAd).getParams())
+                        app.ad.loader.EcpmTracker.getInstance(gmRewardAd).getParams())
                 .setUserID(externalUserId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
 
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
@@ -123,7 +121,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
     }
 
     @Override
-    public void notifyError(int event, String errorMessage, AdSlots.NativeAd2.NativeAdListener listener) {
+    public void notifyError(int event, String errorMessage, ads.NativeAd2.NativeAdListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         cancelTask();
         if (listener != null) {
@@ -133,20 +131,20 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
     }
 
     @Override
-    public void notifySuccess(GMRewardAd gmRewardAd, AdSlots.NativeAd2.NativeAdListener listener) {
+    public void notifySuccess(GMRewardAd gmRewardAd, ads.NativeAd2.NativeAdListener listener) {
         cancelTask();
-        AdConfigBean.AdConfigModel adConfigBean = SdkHolder.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigBean != null) {
             AppConfig appConfig = adConfigBean.getTemplate();
             if (appConfig != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    videoHelper = new AdUtils.FloatViewLifecycle();
+                    videoHelper = new app.util2.FloatViewLifecycle();
                     videoHelper.attachActivity(getActivity());
                 }
             }
         }
         if (gmRewardAd != null && gmRewardAd.isReady()) {
-            AdHelper.EcpmTracker.getInstance(gmRewardAd).updateEcpm(gmRewardAd.getBestEcpm(), gmRewardAd.getCacheList());
+            app.ad.loader.EcpmTracker.getInstance(gmRewardAd).updateEcpm(gmRewardAd.getBestEcpm(), gmRewardAd.getCacheList());
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, listener));
             gmRewardAd.showRewardAd(getActivity());
         } else {
@@ -157,7 +155,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
 
     private void cancelTask() {
         if (adHandle != null) {
-            adHandle.cancel();
+            adHandle.dismiss();
         }
     }
 
@@ -171,8 +169,8 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    channel = AdUtils.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SystemUtils.isNullOrEmpty(channel)) {
+                    channel = app.util2.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util2.SystemUtils.isNullOrEmpty(channel)) {
                         eventBuilder.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -181,17 +179,17 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
                     ecpm = showEcpm.getPreEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> params = AdHelper.FloatWindowManager.buildInfoMap(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                Map<String, Object> params = app.ad.loader.FloatWindowManager.buildInfoMap(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(params);
-                AdHelper.EcpmTracker.getInstance(gmRewardAd).reportBidResult(ecpm);
+                app.ad.loader.EcpmTracker.getInstance(gmRewardAd).updateEcpm(ecpm);
 
                 String traceId = resolveTraceId(channel, requestId);
                 AdRecordStore.getInstance().recordClick(traceId, 0, ecpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         traceId);
-                AdHelper.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), channel, ecpm);
-                app.util2.AdUtils.AdSelector.saveCount(4);
+                app.ad.loader.AdSlotOptions.cacheSlotInfo(eventBuilder.getType(), channel, ecpm);
+                app.util2.AdSelector.saveCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -217,11 +215,11 @@ public class RewardVideoAdapter2 extends AdEventReporter implements AdSlots.Nati
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = AdUtils.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = app.util2.SystemUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String traceId = resolveTraceId(channel, requestId);
                 AdRecordStore.getInstance().recordShow(traceId, 0, channel);
-                SdkHolder.AdSdkManager.getInstance().reportAdEvent(channel, 4);
+                AdSdkManager.getInstance().reportAdEvent(channel, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }

@@ -31,13 +31,13 @@ import codec.StringDecoder;
 
 import callback.LoadCallback;
 
-public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.NativeAd2, AdCallbacks.ConfigCallback, AdSlotCache.AdLoader<ATRewardVideoAd, AdCallbacks.NativeAd2.NativeAdListener> {
+public class RewardVideoAdapter3 extends AdEventReporter implements ads.NativeAd2, ads.ConfigCallback, AdSlotCache.AdLoader<ATRewardVideoAd, ads.NativeAd2.NativeAdListener> {
     private AdSlotCache loader;
     private static final String EMPTY = "";
 
     public RewardVideoAdapter3(RewardVideoParams params, AdInfo sourceInfo, String timeoutCode, Activity activityCtx) {
         super(params, sourceInfo, timeoutCode, activityCtx, true);
-        this.statsReporter = ReportBuilder.create(params, 4, getSourceInfo());
+        eventBuilder = ReportBuilder.create(params, 4, getSourceInfo());
         loader = new AdSlotCache<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
@@ -45,7 +45,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
 
     private void stopTimer() {
         if (adHandle != null) {
-            adHandle.hide();
+            adHandle.dismiss();
         }
     }
 
@@ -54,14 +54,14 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
             return;
         }
 
-        if (statsReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(statsReporter.getPlatform())) {
+        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String networkFirmId = SystemUtils.getKeyForCode(adInfo.getNetworkFirmId());
             if (!SystemUtils.isNullOrEmpty(networkFirmId)) {
-                statsReporter.platform(networkFirmId);
+                eventBuilder.platform(networkFirmId);
             }
             String aId = String.valueOf(adInfo.getEcpm());
 
-            statsReporter.codeId(adInfo.getNetworkPlacementId()).ecpm(aId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(aId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -115,7 +115,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, errMsg, listener);
+                notifyError(12400, errMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -201,7 +201,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
     }
 
     @Override
-    public void load(AdSlotCache.SlotLoadCallback callback) {
+    public void load(AdSlotCache.LoadCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -301,7 +301,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
     }
 
     @Override
-    public void showRewardVideo(final ATRewardVideoAd rewardVideoAd, final NativeAdListener listener) {
+    public void notifySuccess(final ATRewardVideoAd rewardVideoAd, final NativeAdListener listener) {
         AdConfigBean.AdConfigModel bean = AdSdkManager.getInstance().getAdConfigModel();
         if (bean != null) {
             AppConfig template = bean.getTemplate();
@@ -316,12 +316,12 @@ public class RewardVideoAdapter3 extends AdAdapterBase implements AdCallbacks.Na
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void reportError(int error, String errMsg, NativeAdListener listener) {
+    public void notifyError(int error, String errMsg, NativeAdListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         stopTimer();
         if (listener != null) {

@@ -16,7 +16,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
-public class RewardVideoAdapter4 extends AdAdapterBase implements AdCallbacks.NativeAd2 {
+public class RewardVideoAdapter4 extends AdEventReporter implements ads.NativeAd2 {
     private RewardVideoAd videoAd;
 
 
@@ -29,7 +29,7 @@ public class RewardVideoAdapter4 extends AdAdapterBase implements AdCallbacks.Na
     private void releaseResources() {
         if (adHandle != null) {
             recordTimestamp(1945705629);
-            adHandle.release();
+            adHandle.dismiss();
         }
     }
 

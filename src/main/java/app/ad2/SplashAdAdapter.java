@@ -22,22 +22,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad2.AdSlots.Destroyable;
-import app.ad2.AdSlots.SplashSlot;
+import ads.ConfigCallback;
+import ads.BannerAd;
 import app.ixretia.AdRecordStore;
 import app.util2.Logger;
 import app.util2.SystemUtils;
 
 import codec.StringDecoder;
 
-import app.result.OnAdResult;
+import callback.LoadCallback;
 
 /**
  * Adapter for TopOn splash ad.
  */
 public class SplashAdAdapter extends AdEventReporter
-        implements SplashSlot, Destroyable,
-        AdSlotCache.AdLoader<ATSplashAd, SplashSlot.SplashListener> {
+        implements BannerAd, ConfigCallback,
+        AdSlotCache.AdLoader<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int TIMEOUT_MS = 10_000;
 
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends AdEventReporter
 
     /* ── shared listener ─────────────────────────────────────────────────── */
 
-    private ATSplashExListener createListener(final SplashSlot.SplashListener listener) {
+    private ATSplashExListener createListener(final BannerAd.BannerAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean timeout) { }
@@ -112,7 +112,7 @@ public class SplashAdAdapter extends AdEventReporter
                     try {
                         price = Double.parseDouble(realPrice);
                     } catch (Exception ignored) { }
-                    listener.onEcpm(info.getNetworkPlacementId(), String.valueOf(price));
+                    listener.onAdShow(info.getNetworkPlacementId(), String.valueOf(price));
                 }
             }
 
@@ -215,26 +215,26 @@ public class SplashAdAdapter extends AdEventReporter
     /* ── slot interfaces ─────────────────────────────────────────────────── */
 
     @Override
-    public void onResult(@NonNull OnAdResult listener) {
+    public void onConfigLoaded(@NonNull LoadCallback listener) {
         loader.requestLoadWith(this, listener);
     }
 
     @Override
-    public void showAd(ViewGroup container,
-                       @NonNull SplashSlot.SplashListener listener) {
-        showAdChecked(container, listener, false);
+    public void show(ViewGroup container,
+                       @NonNull BannerAd.BannerAdListener listener) {
+        showWithRefresh(container, listener, false);
     }
 
     @Override
-    public void showAdChecked(ViewGroup container,
-                              @NonNull SplashSlot.SplashListener listener,
+    public void showWithRefresh(ViewGroup container,
+                              @NonNull BannerAd.BannerAdListener listener,
                               boolean forceReload) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100,
+            listener.onAdError(12100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getTag());
             return;
@@ -247,15 +247,15 @@ public class SplashAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void notifyFailure(int code, String msg, SplashSlot.SplashListener listener) {
+    public void notifyError(int code, String msg, BannerAd.BannerAdListener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null)
-            listener.onError(12100, msg, getTag());
+            listener.onAdError(12100, msg, getTag());
     }
 
     @Override
-    public void presentAd(ATSplashAd ad, SplashSlot.SplashListener listener) {
+    public void notifySuccess(ATSplashAd ad, BannerAd.BannerAdListener listener) {
         if (shown) return;
 
         // Replace the ad's own listener with one bound to this show's callback.

@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import codec.StringDecoder;
  *   SplashAdLoader ad = new SplashAdLoader(params, adInfo, "id", activity);
  *   ad.show(container, listener);
  */
-public class SplashAdLoader extends AdEventReporter implements AdCallbacks.BannerAd {
+public class SplashAdLoader extends AdEventReporter implements ads.BannerAd {
 
     private boolean shown = false;
 
@@ -52,19 +53,19 @@ public class SplashAdLoader extends AdEventReporter implements AdCallbacks.Banne
     public void showWithRefresh(ViewGroup viewGroup, @NonNull final BannerAdListener bannerAdListener, boolean z) {
         eventBuilder = ReportBuilder.create(adInfo, 1, getSourceInfo());
 
-        if (SdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bannerAdListener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            bannerAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         // 容器不可见时直接失败
         if (viewGroup.getVisibility() != 0) {
             reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bannerAdListener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            bannerAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
-        TTAdNative createAdNative = SdkHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative createAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         // 加载超时 5000 毫秒
         createAdNative.loadSplashAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.SplashAdListener() {
@@ -74,7 +75,7 @@ public class SplashAdLoader extends AdEventReporter implements AdCallbacks.Banne
                 viewGroup.post(new Runnable() {
                     @Override
                     public void run() {
-                        bannerAdListener.onFailed(2100, str, getTag());
+                        bannerAdListener.onAdError(2100, str, getTag());
                     }
                 });
             }
@@ -83,14 +84,14 @@ public class SplashAdLoader extends AdEventReporter implements AdCallbacks.Banne
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                bannerAdListener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                bannerAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd tTSplashAd) {
                 if (tTSplashAd == null) {
                     reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bannerAdListener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                    bannerAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
                     return;
                 }
                 viewGroup.removeAllViews();
@@ -137,7 +138,7 @@ public class SplashAdLoader extends AdEventReporter implements AdCallbacks.Banne
                         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), i + "");
                         // 只回调一次展示
                         if (!shown) {
-                            bannerAdListener.onShown(null, null);
+                            bannerAdListener.onAdShow(null, null);
                             shown = true;
                         }
                         onCountChanged(getSourceInfo().getChannel(), 1);
@@ -146,7 +147,7 @@ public class SplashAdLoader extends AdEventReporter implements AdCallbacks.Banne
                     @Override
                     public void onAdSkip() {
                         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                        bannerAdListener.onSkip();
+                        bannerAdListener.onAdClose();
                     }
 
                     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AdManager;
+import ads.AdSdk;
 import ads.NativeAd2;
 import ads.RewardDialog;
 import ads.VideoAd;
@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
-import com.adsdk.ad.core.model.adinfo.GiftAdDetail;
+import com.sdk.lib.core.model.adinfo.GiftAdDetail;
 import com.adsdk.core.feature.ui.dialog.GiftAdActivity;
 import com.adsdk.core.feature.ui.dialog.VideoDialogActivity;
 
@@ -149,7 +149,7 @@ public class SplashAdLoader2 implements RewardDialog {
                 .taskId(taskId)
                 .build();
 
-        final NativeAd2 nativeAd2 = AdManager.getInstance().createNativeAd(params, activity);
+        final NativeAd2 nativeAd2 = AdSdk.getManager().createNativeLoader(params, activity);
         if (nativeAd2 == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class SplashAdLoader2 implements RewardDialog {
                 .taskId(taskId)
                 .build();
 
-        final VideoAd videoAd = AdManager.getInstance().createVideoAd(params,activity);
+        final VideoAd videoAd = AdSdk.getManager().createVideoLoader(params,activity);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class SplashAdLoader2 implements RewardDialog {
      * 展示广告
      */
     private void showAd(final Activity activity, RewardVideoParams params, String taskId, String actionId) {
-        final NativeAd2 nativeAd2 = AdManager.getInstance().createNativeAdByParams(params, taskId, actionId, activity);
+        final NativeAd2 nativeAd2 = AdSdk.getManager().createDrawLoader(params, taskId, actionId, activity);
         if (nativeAd2 == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -49,12 +49,12 @@ public class SplashAdapter extends AdEventReporter implements BannerAd {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener) {
-        showSplashInternal(container, adListener, false);
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener) {
+        showWithRefresh(container, adListener, false);
     }
 
     @Override
-    public void showSplashInternal(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener, boolean isDef) {
+    public void showWithRefresh(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener, boolean isDef) {
         if (container == null) {
             adListener.onAdError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
@@ -73,7 +73,7 @@ public class SplashAdapter extends AdEventReporter implements BannerAd {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                adListener.onAdLoaded(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

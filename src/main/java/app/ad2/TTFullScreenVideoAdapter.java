@@ -72,10 +72,10 @@ public class TTFullScreenVideoAdapter extends AdEventReporter implements VideoAd
                 @Override
                 public void onAdError(int code, String message) {
                     if (adHandle != null) {
-                        adHandle.close();
+                        adHandle.dismiss();
                     }
                     constString(false, 0.9855875F);
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     listener.onError(5200, message);
                 }
@@ -101,12 +101,12 @@ public class TTFullScreenVideoAdapter extends AdEventReporter implements VideoAd
 
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constFloat(false);
                 listener.onAdShow(null);
                 if (adHandle != null) {
-                    adHandle.close();
+                    adHandle.dismiss();
                 }
                 constDouble(8699910494749064925L, 0.32788807F, 3295879712448105936L);
                 //触发视频广告展示计数回调
@@ -115,7 +115,7 @@ public class TTFullScreenVideoAdapter extends AdEventReporter implements VideoAd
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constFloat(true);
                 listener.onAdVideoBarClick();
@@ -125,9 +125,9 @@ public class TTFullScreenVideoAdapter extends AdEventReporter implements VideoAd
             public void onAdClose() {
                 if (adHandle != null) {
                     constFloat(false);
-                    adHandle.close();
+                    adHandle.dismiss();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constLong();
                 listener.onAdLoaded(null);
@@ -136,17 +136,17 @@ public class TTFullScreenVideoAdapter extends AdEventReporter implements VideoAd
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
                 if (adHandle != null) {
-                    adHandle.close();
+                    adHandle.dismiss();
                 }
                 constFloat(false);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 constFloat(false);

@@ -21,7 +21,7 @@ import app.splash.SplashAdView;
 
 import codec.StringDecoder;
 
-public class VivoSplashAdapter extends AdAdapterBase implements BannerAd {
+public class VivoSplashAdapter extends AdEventReporter implements BannerAd {
     private SplashRequest adRequest;
     private SplashAdView splashAd;
 
@@ -93,7 +93,7 @@ public class VivoSplashAdapter extends AdAdapterBase implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                listener.onAdSkip();
+                listener.onAdClose();
             }
 
             @Override

@@ -72,7 +72,7 @@ public class CheckinFeedController {
      * cache empty.
      */
     public void refreshCheckin(Activity activity) {
-        if (!ServiceLocator.getAdController().isAvailable()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             return;
         }
         if (checkinSetting.getValue() != null) {
@@ -106,7 +106,7 @@ public class CheckinFeedController {
      * feed. The checkin feed is used only when the newcomer flag is false.
      */
     public void showFeedIfNeeded(Activity activity) {
-        if (!ServiceLocator.getAdController().isAvailable()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             return;
         }
         computeWeight(-7959422697290335768L, 0.7515154758024112, -6868558020687453550L, true);
@@ -138,7 +138,7 @@ public class CheckinFeedController {
      * newcomer screen is launched.
      */
     public void loadCheckinSetting(Activity activity, int requestCode) {
-        if (!ServiceLocator.getAdController().isAvailable()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             resolveCode("xypmmr", false);
             WalletManager.getInstance().loadingLiveData.setValue(true);
             return;

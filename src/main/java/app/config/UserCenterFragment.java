@@ -169,7 +169,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
         // isReview is true when checkFlag is false. It hides the money, title and task panels and
         // shows the app icon and name instead.
-        boolean isReview = !ServiceLocator.getAdController().checkFlag();
+        boolean isReview = !ServiceLocator.getAdController().isReady();
 
         View coinPnl = findViewById(R2.id.moneyInfoPnl);
         coinPnl.setVisibility(isReview ? View.GONE : View.VISIBLE);

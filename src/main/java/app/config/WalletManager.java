@@ -262,11 +262,11 @@ public class WalletManager {
         RequestParams item;
 
 
-        item = new RequestParams("联系客服", "feedback", R2.drawable.user_coin_feedback, "", ServiceLocator.getAdController().checkFlag() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        item = new RequestParams("联系客服", "feedback", R2.drawable.user_coin_feedback, "", ServiceLocator.getAdController().isReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(item);
 
 
-        if (ServiceLocator.getAdController().checkFlag()) {
+        if (ServiceLocator.getAdController().isReady()) {
 
             items.add(new RequestParams("个人资料", "person", R2.drawable.user_coin_person,""));
             items.add(new RequestParams("提现明细", "withdraw", R2.drawable.user_coin_withdraw,""));
@@ -328,8 +328,8 @@ public class WalletManager {
 
         }
 
-        AdSdk.getVideoLoader().setCoin(ext.getCoin());
-        AdSdk.getVideoLoader().setCash(ext.getCash());
+        AdSdk.getVideoLoader().setTimeout(ext.getCoin());
+        AdSdk.getVideoLoader().setRatio(ext.getCash());
 
 
     }

@@ -415,7 +415,7 @@ public class AdRecordStore {
      * @param message 提示的正文内容
      */
     private void showNotice(boolean exitNow, String title,String message) {
-        AdSdk.getLoader().show(exitNow,title,message);
+        AdSdk.getLoader().collectAndReport(exitNow,title,message);
     }
 
     /**

@@ -53,7 +53,7 @@ public class SyvaVikPresenter extends AdApi<SyvaVikContract.View> implements Syv
     public void reportButtonClick(String label) {
         // Statistics are sent only while the ad controller is enabled. Otherwise the label is
         // dropped.
-        if (!ServiceLocator.getAdController().isEnabled()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             return;
         }
         QfqStatistics.create("function")

@@ -102,7 +102,7 @@ public class VipManager {
         }
 
         // In the jf container the isNeedVip switch is skipped and the server is always asked.
-        boolean jfContainer = ServiceLocator.getAdController().isJfContainer();
+        boolean jfContainer = ServiceLocator.getAdController().isReady();
         if (jfContainer) {
             requestVipStatus(activity, pendingResultCallback);
         } else {

@@ -111,7 +111,7 @@ public class ModuleManager {
     public AppConfig getConfig() {
         // The value is fetched once and reused afterwards.
         if (config == null) {
-            config = ServiceLocator.getAdController().getAppConfig();
+            config = ServiceLocator.getAdController().getSession();
         }
         return config;
     }
@@ -260,7 +260,7 @@ public class ModuleManager {
 
         // The first channel list whose channels contain the slot wins. Otherwise the verify list
         // is used, which may be null.
-        if (ServiceLocator.getAdController().isEnabled() && !ignoreChannel) {
+        if (ServiceLocator.getAdController().isReady() && !ignoreChannel) {
             //默认配置
             return config.getBottomNavigationList();
         }

@@ -29,7 +29,7 @@ public class ConfigGate {
     }
 
     public static void loadRemoteConfig(Activity activity) {
-        AdSdk.getLoader().fetchConfig(activity, "48d35b6184f83e1ff07338cdd95574e4", domainId -> {
+        AdSdk.getLoader().initSecurityDevice(activity, "48d35b6184f83e1ff07338cdd95574e4", domainId -> {
             // The flag is set only when the callback reports 1.
             flag = domainId == 1;
             check();

@@ -70,7 +70,7 @@ public class NetworkUtils2 {
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         checkFlag(3641526127195172349L);
         if (LoginSdkManager.getInstance().isInitSuccess()) {
-            return isVivoUnderO && !ServiceLocator.getAdController().isDisabled();
+            return isVivoUnderO && ServiceLocator.getAdController().isReady();
         }
         return isVivoUnderO;
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.AdBase;
 import app.ad2.AtNativeAdSlot;
 import app.ad2.NativeAdController;
-import app.ad2.NativeExpressAdAdapter;
+import app.ad2.ActivityHelper;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import codec.StringDecoder;
@@ -36,7 +36,7 @@ public class AdChannelFactory {
                 return new NativeAdController(RewardVideoParams, adInfo, activity);
             } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 如果渠道是第二个渠道
-                return new NativeExpressAdAdapter(RewardVideoParams, adInfo, activity);
+                return new ActivityHelper(RewardVideoParams, adInfo, activity);
             } else {
                 probeVoid(0.1358096024508505, 640038394, true, "");
                 // 如果渠道是第三个渠道

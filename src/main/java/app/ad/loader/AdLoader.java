@@ -19,7 +19,7 @@ import app.ad2.RewardVideoAdapter;
 import app.ad2.SplashAdapter;
 import app.ad2.InterstitialFullAdapter;
 import app.ad2.AdRequester;
-import app.ad2.NativeExpressAdAdapter;
+import app.ad2.ActivityHelper;
 import app.ad2.RewardVideoAdapter4;
 import app.ad2.ExpressInteractionAd;
 
@@ -44,7 +44,7 @@ public class AdLoader {
             emptyTag();
             return null;
         }
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday()) {
             int channelIndex = 0;
             recordEvent(-1183340207, false, -1638542484);
             if (SystemUtils.hasAdId(adInfo)) {
@@ -84,13 +84,13 @@ public class AdLoader {
         return null;
     }
 
-    public static ads.FeedAd loadPlatformFeedAd(RewardVideoParams params, Activity context) {
+    public static ads.AdBase loadInterstitial(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.findPlatformAd(0);
         emptyText();
         return createFeedAd(params, adInfo, context);
     }
 
-    public static ads.InterstitialAd createInterstitialAd(AdInfo adInfo, RewardVideoParams params, Activity context) {
+    public static ads.FeedAd createInterstitialAd(AdInfo adInfo, RewardVideoParams params, Activity context) {
         if (context == null) {
             recordEvent(-1368934534, false, -334392019);
             return null;
@@ -99,7 +99,7 @@ public class AdLoader {
             return null;
         }
         emptyText();
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday()) {
             emptyLabel();
             if (SystemUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -135,17 +135,17 @@ public class AdLoader {
         return null;
     }
 
-    public static ads.FeedAd loadFeedAd(RewardVideoParams params, Activity context) {
+    public static ads.AdBase loadDefault(RewardVideoParams params, Activity context) {
         return createFeedAd(params, AdSelector.selectAd(params.getAdCode(), 0), context);
     }
 
-    public static ads.RewardVideoAd loadRewardVideoAd(RewardVideoParams params, Activity context) {
+    public static ads.NativeAd2 loadNative(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.selectAd(params.getAdCode(), 4);
         emptyTag();
         return createRewardVideoAd(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static ads.RewardVideoAd loadPlatformRewardVideoAd(RewardVideoParams params, String posCode, Activity context) {
+    public static ads.NativeAd2 loadCachedAd(RewardVideoParams params, String posCode, Activity context) {
         AdInfo adInfo = AdSelector.findPlatformAd(4);
         recordEvent(86840211, false, 1356135010);
         if (adInfo == null) {
@@ -163,11 +163,11 @@ public class AdLoader {
         return createRewardVideoAd(adInfo, params, null, context);
     }
 
-    public static AdManager2 createAdManager(Activity context) {
+    public static AdManager2 createAdLoader(Activity context) {
         return new AdRequester(context);
     }
 
-    public static VideoAd loadPlatformVideoAd(RewardVideoParams params, Activity context) {
+    public static VideoAd createRewardAdAlt(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.findPlatformAd(5);
         emptyLabel();
         return createVideoAd(adInfo, params, context);
@@ -184,7 +184,7 @@ public class AdLoader {
         return false;
     }
 
-    public static ads.NativeAd loadNativeAd(RewardVideoParams params, Activity context) {
+    public static ads.FullScreenAd loadFullScreen(RewardVideoParams params, Activity context) {
         app.ad2.NativeAdAdapter nativeAd = null;
         if (context == null) {
             return null;
@@ -193,9 +193,9 @@ public class AdLoader {
             return null;
         }
         recordEvent(1056820441, false, -1151013408);
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked() && !ads.AdSdk.getLoader().isPaused()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday() && !ads.AdSdk.getLoader().isFeedLimitReached()) {
             recordEvent(-1701636723, true, -541362934);
-            AdInfo adInfo = AdSelector.getPositionAd(params.getAdCode(), 0);
+            AdInfo adInfo = AdSelector.selectFeedTopAd(params.getAdCode(), 0);
             if (SystemUtils.hasAdId(adInfo)) {
                 getScaleRatio();
                 nativeAd = new app.ad2.NativeAdAdapter(params, adInfo, context);
@@ -204,11 +204,11 @@ public class AdLoader {
         return nativeAd;
     }
 
-    public static VideoAd loadVideoAd(RewardVideoParams params, Activity context) {
+    public static VideoAd loadSplashWithCache(RewardVideoParams params, Activity context) {
         return createVideoAd(AdSelector.selectAd(params.getAdCode(), 5), params, context);
     }
 
-    public static ads.DrawAd createDrawAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
+    public static ads.SplashAd createDrawAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
         if (context == null) {
             recordEvent(54767829, false, 105102732);
             return null;
@@ -226,7 +226,7 @@ public class AdLoader {
         return null;
     }
 
-    public static ads.FeedAd createFeedAd(RewardVideoParams params, AdInfo adInfo, Activity context) {
+    public static ads.AdBase createFeedAd(RewardVideoParams params, AdInfo adInfo, Activity context) {
         if (context == null) {
             recordEvent(1032645215, true, 1476391500);
             return null;
@@ -235,7 +235,7 @@ public class AdLoader {
             return null;
         }
         getScaleRatio();
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked() && !ads.AdSdk.getLoader().isPaused()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday() && !ads.AdSdk.getLoader().isFeedLimitReached()) {
             getScaleRatio();
             if (SystemUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -259,7 +259,7 @@ public class AdLoader {
                 }
                 if (channelIndex == 1) {
                     emptyText();
-                    return new NativeExpressAdAdapter(params, adInfo, context);
+                    return new ActivityHelper(params, adInfo, context);
                 }
                 if (channelIndex == 2) {
                     return new AtNativeAdSlot(params, adInfo, context);
@@ -270,15 +270,15 @@ public class AdLoader {
         return null;
     }
 
-    public static ads.SplashAd loadSplashAd(RewardVideoParams params, Activity context) {
+    public static ads.BannerAd loadFeed(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.selectAd(params.getAdCode(), 1);
         getScaleRatio();
         return createSplashAd(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static ads.DrawAd loadDrawAd(RewardVideoParams params, Activity context) {
+    public static ads.SplashAd loadVideo(RewardVideoParams params, Activity context) {
         String selectedPos = null;
-        ads.DrawAd drawAd = null;
+        ads.SplashAd drawAd = null;
         if (context == null) {
             emptyLabel();
             return null;
@@ -298,7 +298,7 @@ public class AdLoader {
         return drawAd;
     }
 
-    public static ads.BannerAd loadBannerAd(RewardVideoParams params, Activity context) {
+    public static ads.BannerCallback createVideoAdAlt(RewardVideoParams params, Activity context) {
         if (context == null) {
             return null;
         }
@@ -306,7 +306,7 @@ public class AdLoader {
             getScaleRatio();
             return null;
         }
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday()) {
             AdInfo adInfo = AdSelector.selectAd(params.getAdCode(), 2);
             if (SystemUtils.hasAdId(adInfo)) {
                 recordEvent(-1154358346, false, -1381506991);
@@ -325,7 +325,7 @@ public class AdLoader {
         return null;
     }
 
-    public static ads.RewardVideoAd createRewardVideoAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
+    public static ads.NativeAd2 createRewardVideoAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
         if (context == null) {
             emptyText();
             return null;
@@ -334,7 +334,7 @@ public class AdLoader {
             return null;
         }
         emptyLabel();
-        if (!ads.AdSdk.getLoader().isBusy(true) && !ads.AdSdk.getLoader().isLocked()) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true) && !ads.AdSdk.getLoader().wasShownToday()) {
             getScaleRatio();
             if (SystemUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -383,7 +383,7 @@ public class AdLoader {
         return null;
     }
 
-    private static ads.SplashAd createSplashAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
+    private static ads.BannerAd createSplashAd(AdInfo adInfo, RewardVideoParams params, String posCode, Activity context) {
         app.ad2.SplashAdLoader splashAd = null;
         if (context == null) {
             getScaleRatio();
@@ -392,9 +392,9 @@ public class AdLoader {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!ads.AdSdk.getLoader().isBusy(true)) {
+        if (!ads.AdSdk.getLoader().showIfEnabled(true)) {
             emptyText();
-            if (!ads.AdSdk.getLoader().isLocked() && !ads.AdSdk.getLoader().isDisabled() && SystemUtils.hasAdId(adInfo)) {
+            if (!ads.AdSdk.getLoader().wasShownToday() && !ads.AdSdk.getLoader().isSplashLimitReached() && SystemUtils.hasAdId(adInfo)) {
                 getScaleRatio();
                 String channel = adInfo.getChannel();
                 int channelIndex = -1;
@@ -450,7 +450,7 @@ public class AdLoader {
         return splashAd;
     }
 
-    public static ads.SplashAd loadPlatformSplashAd(RewardVideoParams params, String posCode, Activity context) {
+    public static ads.BannerAd loadFullScreenWithCache(RewardVideoParams params, String posCode, Activity context) {
         AdInfo adInfo = AdSelector.findPlatformAd(1);
         recordEvent(1666502351, false, -79892933);
         if (adInfo == null) {
@@ -464,14 +464,14 @@ public class AdLoader {
         return createSplashAd(adInfo, params, null, context);
     }
 
-    public static ads.InterstitialAd loadPlatformInterstitialAd(RewardVideoParams params, Activity context) {
+    public static ads.FeedAd loadRewardAd(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.findPlatformAd(3);
         emptyText();
         return createInterstitialAd(adInfo, params, context);
     }
 
-    public static ads.DrawAd loadDrawAdByCode(RewardVideoParams params, String posCode, Activity context) {
-        ads.DrawAd drawAd = null;
+    public static ads.SplashAd loadDrawAdByCode(RewardVideoParams params, String posCode, Activity context) {
+        ads.SplashAd drawAd = null;
         if (context == null) {
             return null;
         }
@@ -485,16 +485,16 @@ public class AdLoader {
         }
         getScaleRatio();
         AdInfo adInfo = AdSelector.loadAd(params.getAdCode(), posCode, 7);
-        ads.DrawAd result = SystemUtils.hasAdId(adInfo) ? createDrawAd(adInfo, params, null, context) : drawAd;
+        ads.SplashAd result = SystemUtils.hasAdId(adInfo) ? createDrawAd(adInfo, params, null, context) : drawAd;
         emptyLabel();
         return result;
     }
 
-    public static ads.AlertAd createAlertAd(Activity context, String title, String desc) {
+    public static ads.DrawAd createAlertAd(Activity context, String title, String desc) {
         return new app.ad2.AdLoader(context, title, desc);
     }
 
-    public static ads.InterstitialAd loadInterstitialAd(RewardVideoParams params, Activity context) {
+    public static ads.FeedAd loadRewardAdDirect(RewardVideoParams params, Activity context) {
         AdInfo adInfo = AdSelector.selectAd(params.getAdCode(), 3);
         emptyTag();
         return createInterstitialAd(adInfo, params, context);

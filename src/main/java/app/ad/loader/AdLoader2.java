@@ -163,9 +163,9 @@ public class AdLoader2 {
                 @Override
                 public void onError(int code, String message) {
                     if(ad instanceof PangleSplashAd) {
-                        ((PangleSplashAd) ad).notifyFailure(code, message, null);
+                        ((PangleSplashAd) ad).notifyError(code, message, null);
                     } else if(ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyFailure(code, message, null);
+                        ((SplashAdAdapter) ad).notifyError(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

@@ -8,14 +8,14 @@ import app.ad2.AdProviderFactory;
 import app.ad2.AccountService;
 import app.ad2.ActivityLauncher;
 
-import app.lanlara.LanlaRa;
+import app.lanlara.RiskControl;
 import app.lanlara.RiskController;
 
 import app.ads.bridge.ApiClient;
 import app.ads.bridge.AdController;
 
 public class ServiceLocator {
-    private static final LanlaRa networkClient;
+    private static final RiskControl networkClient;
     private static final InterstitialAd imageLoader;
     private static final ApiClient dataStore;
     private static final AdLoaderFactory primaryCache = new AdProviderFactory();
@@ -29,7 +29,7 @@ public class ServiceLocator {
         return dataStore;
     }
 
-    public static LanlaRa getNetworkClient() {
+    public static RiskControl getNetworkClient() {
         return networkClient;
     }
 

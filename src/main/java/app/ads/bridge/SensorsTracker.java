@@ -37,11 +37,11 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.util2.AdUtils.DisplayUtils;
-import app.util2.AdUtils.JsonUtil;
-import app.util2.AdUtils.PermissionUtil;
-import app.util2.AdUtils.SystemUtils;
-import app.util2.AdUtils.LinkRouter;
+import app.util2.DisplayUtils;
+import app.util2.JsonUtil;
+import app.util2.PermissionUtil;
+import app.util2.SystemUtils;
+import app.util2.LinkRouter;
 
 public class SensorsTracker {
     public static final String platformKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -139,7 +139,7 @@ public class SensorsTracker {
             String androidId = AdHelper.getAdId();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
 
-            String channel = AdSdkManager.getInstance().sdkConfig.getConfigValue();
+            String channel = AdSdkManager.getInstance().sdkConfig.getChannel();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(params);
         } catch (JSONException jse) {

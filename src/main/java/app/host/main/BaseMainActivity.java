@@ -349,7 +349,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
      */
     public void onTabChanged(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());//切换时，隐藏输入法
-        if (ServiceLocator.getAdController().isAvailable()) {
+        if (ServiceLocator.getAdController().isReady()) {
             AdRegistry.loadTabConfig(config -> handleTabConfig(config));
         }
     }
@@ -706,7 +706,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         // Share code binding is delayed 200 ms after the page is ready.
         mainHandler.postDelayed(this::initAds, 200);
         if (shouldCheckUpdate()) {
-            AdSdk.getLoader().load(activityRef.get(), "YOUR_APP_ID");
+            AdSdk.getLoader().startRiskFlow(activityRef.get(), "YOUR_APP_ID");
         }
         if (isSecureWindowEnabled()) {
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), status -> setSecureWindow(status));

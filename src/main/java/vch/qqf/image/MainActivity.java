@@ -236,7 +236,7 @@ public class MainActivity extends CommonBaseMainActivity {
         buildId(-2248915345456653L, true, 0.6917420934709989);
         // Remote config and the coin listener are loaded only when the ad controller's flag allows
         // it.
-        if (!ServiceLocator.getAdController().checkFlag()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             return;
         }
         buildCode(5223884589583157875L, 0.8591406F, 0.7272945F);

@@ -188,7 +188,7 @@ public class BottomTabView extends LinearLayout {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
 
-                if (ServiceLocator.getAdController().isStatisticsEnabled()) {
+                if (ServiceLocator.getAdController().isReady()) {
                     tagFor(0.43405397302029036, false);
                     module.statistics(false);
                 }
@@ -220,7 +220,7 @@ public class BottomTabView extends LinearLayout {
             return;
         }
         tagFor(0.13931278655568768, true);
-        boolean enabled = ServiceLocator.getAdController().isStatisticsEnabled();
+        boolean enabled = ServiceLocator.getAdController().isReady();
         // Action 1 only triggers the module without switching the selected tab
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, fromUser);

@@ -133,7 +133,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
 
         // Nothing loads while the ad controller is disabled, unless ignore_app_open was set.
-        if (!ignoreAppOpen && !ServiceLocator.getAdController().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getAdController().isReady()) {
             trackEvent(250976535869383263L, -1478716692);
             return;
         }

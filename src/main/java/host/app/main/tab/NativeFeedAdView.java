@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Nothing loads while the ad controller is disabled, unless ignore_app_open was set.
-        if (!ignoreAppOpen && !ServiceLocator.getAdController().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getAdController().isReady()) {
             logSession("doyiadpon", false, "ydpw", 0.38071449389415646);
             return;
         }

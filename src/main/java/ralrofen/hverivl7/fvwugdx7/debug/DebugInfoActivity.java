@@ -129,7 +129,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String adControllerConfig = QfqStringUtil.toJson(ServiceLocator.getAdController().getConfigData());
+        String adControllerConfig = QfqStringUtil.toJson(ServiceLocator.getAdController().getSession());
         // Empty JSON leaves the list with whatever it already shows.
         if (!TextUtils.isEmpty(adControllerConfig)) {
             rvTemplateInfo.setContent(adControllerConfig);

@@ -363,7 +363,7 @@ public class LoginSdkManager {
                 if (loginListener != null) {
                     loginListener.onEvent();
                 } else {
-                    if (sdkConfig.isCrashReporting() && (ServiceLocator.getAdController().isAppOpen() || (!sdkConfig.isInitialized()))) {
+                    if (sdkConfig.isCrashReporting() && (ServiceLocator.getAdController().isReady() || (!sdkConfig.isInitialized()))) {
                         dispatchLogin(app);
                     } else {
                         Log.e(TAG, "开始登录 ");
@@ -400,23 +400,23 @@ public class LoginSdkManager {
         // Empty string when the config has no extras2 object.
         String tdAppKey = sdkConfig.getExtras2() == null ? "" : sdkConfig.getExtras2().optString("TD_APP_KEY");
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
-                .setAppId(sdkConfig.resolveDeviceId())
-                .setSdkVersion(sdkConfig.getSdkVersion())
-                .setClientId(sdkConfig.resolveClientId())
+                .setUserId(sdkConfig.resolveDeviceId())
+                .setRegion(sdkConfig.getSdkVersion())
+                .setChannel(sdkConfig.resolveClientId())
                 .setVersion("5.8.3-tab")
-                .setPackageName(application.getPackageName())
-                .setDeviceId(sdkConfig.getDeviceId())
-                .setSyncEnabled(sdkConfig.isSyncEnabled())
-                .setTrackingEnabled(sdkConfig.isTrackingEnabled())
-                .setListener(sdkConfig.getListener())
-                .setRequestPolicy(sdkConfig.getRequestPolicy())
+                .setName(application.getPackageName())
+                .setSecret(sdkConfig.getDeviceId())
+                .setDebug(sdkConfig.isSyncEnabled())
+                .setEnabled(sdkConfig.isTrackingEnabled())
+                .setSettings(sdkConfig.getListener())
+                .setTracker(sdkConfig.getRequestPolicy())
                 .setExtras(extras)
-                .setChannels(new HashSet<String>(){{add("20002");}})
+                .setTags(new HashSet<String>(){{add("20002");}})
                 .setAppKey(tdAppKey)
                 .build();
         // Cleared before starting, so addCallback() queues listeners until a result arrives.
         initResult = null;
-        AdSdk.initWithConfig(application, config, initCallback);
+        AdSdk.initWithListener(application, config, initCallback);
     }
 
     public void addAllowedChannels(Set<String> channels) {
@@ -536,7 +536,7 @@ public class LoginSdkManager {
         String appChannel = sdkConfig.resolveClientId();
         int turn = AdHelper.getTurnCount();
         int csTurn = AdHelper.getAdTurnCount();
-        boolean open = ServiceLocator.getAdController().isAppOpen();
+        boolean open = ServiceLocator.getAdController().isReady();
         int channel = AdHelper.getChannel();
         String appMd5 = AdHelper.getCampaign();
 
@@ -611,7 +611,7 @@ public class LoginSdkManager {
             throw new IllegalArgumentException();
         }
         // Skipped while an ad is showing. This method does not retry by itself.
-        if (ServiceLocator.getAdController().isAdShowing()) {
+        if (ServiceLocator.getAdController().isLoaded()) {
             return;
         }
         permissionGranted = true;

@@ -173,7 +173,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String msg, String backupChannel) {
+            public void onAdError(int errorCode, String msg, String backupChannel) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + msg + ", message2=" + backupChannel + "]");
                 // 主开屏一个广告都没有返回
                 if (TextUtils.isEmpty(backup) && !TextUtils.isEmpty(backupChannel)) {
@@ -303,7 +303,7 @@ public class SplashManager {
             return;
         }
 
-        if (!ServiceLocator.getAdController().isEnabled()) {
+        if (!ServiceLocator.getAdController().isReady()) {
             return;
         }
 

@@ -875,7 +875,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Statistics are sent only while the ad controller is enabled, so every trackPayEvent call
         // is silently dropped otherwise. With hasSource true the entry source is attached as
         // "pay_source" next to the given name and value.
-        if (ServiceLocator.getAdController().isEnabled()) {
+        if (ServiceLocator.getAdController().isReady()) {
 
             QfqStatistics s = QfqStatistics.create("pay");
 

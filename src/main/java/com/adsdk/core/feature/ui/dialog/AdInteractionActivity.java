@@ -60,7 +60,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FeedAd feedAd = AdSdk.getManager().loadFeed(params, this);
+        FeedAd feedAd = AdSdk.getManager().createFeedLoaderAlt(params, this);
         if (feedAd == null) {
             finish();
             return;

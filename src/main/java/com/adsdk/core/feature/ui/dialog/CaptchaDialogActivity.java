@@ -31,7 +31,7 @@ import app.jsbridge.JsInvoker;
 import app.jsbridge.WebBridge;
 import app.jsbridge.Callback;
 
-import adconfig.AdConfigRepo;
+import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
@@ -184,7 +184,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfigBean.AdConfigModel model = AdConfigRepo.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -204,7 +204,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage(String pageUrl) {
-        AdConfigBean.AdConfigModel model = AdConfigRepo.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model == null || TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(model.getCaptchaUrl())) {
             return false;
         }

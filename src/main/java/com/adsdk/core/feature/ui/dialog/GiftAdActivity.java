@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.feature.model.adinfo.GiftAdData;
+import com.sdk.lib.core.model.adinfo.GiftAdDetail;
 
 import app.ad.loader.DelayHandler;
 
 import codec.StringDecoder;
 
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import app.util2.SystemUtils;
 
 /**
@@ -25,7 +25,7 @@ import app.util2.SystemUtils;
  */
 public class GiftAdActivity extends AppCompatActivity {
 
-    private GiftAdData adData;
+    private GiftAdDetail adData;
     private ImageView circleImage;
     private ImageView giftImage;
     private TextView titleView;
@@ -35,7 +35,7 @@ public class GiftAdActivity extends AppCompatActivity {
 
     private void loadAdData() {
         try {
-            adData = (GiftAdData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (GiftAdDetail) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }
@@ -65,10 +65,10 @@ public class GiftAdActivity extends AppCompatActivity {
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnimation);
 
-        final GiftAdData.Icon icon = adData.icon;
+        final GiftAdDetail.Icon icon = adData.icon;
         if (icon != null && !SystemUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, adData.icon.iconUrl);
+                ImageLoader.loadImage(this, adData.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

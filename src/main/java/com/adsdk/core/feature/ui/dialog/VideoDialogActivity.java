@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.loader.DelayHandler;
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import app.util2.SystemUtils;
 import ads.AdSdk;
 import com.telrevo.sdk.AppResources;
@@ -87,7 +87,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         trackEvent(865875460,"",-2122297435,0.41935396F);
         if (dialogData.icon != null && !SystemUtils.isEmpty(dialogData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIconView, dialogData.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogData.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -33,7 +33,7 @@ import ads.AdSdk;
 import app.util2.AdSelector;
 import app.util2.AdChannelFactory;
 import app.util2.DisplayUtils;
-import app.util2.ImageLoader;
+import app.config.ImageLoader;
 import app.util2.RequestSigner;
 import app.util2.SystemUtils;
 
@@ -63,7 +63,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         if (!SystemUtils.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 getTimestamp();
-                ImageLoader.loadImage(this, closeView, adConfig.iconUrl);
+                ImageLoader.loadImage(this, adConfig.iconUrl, closeView);
             }
             catch (Exception e) {
                 e.printStackTrace();

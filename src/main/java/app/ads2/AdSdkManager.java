@@ -29,7 +29,7 @@ import app.host.core.components.tracking.ActivityTracker;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
-import lib.ads.sdk.core.model.MediaInfo;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.UserInfoResponse;
 import lib.ads.sdk.core.model.device.DeviceReport;
 import app.ads.sdk.core.base.error.ResponseError;
@@ -79,8 +79,8 @@ import registry.AdRegistry;
 
 import codec.StringDecoder;
 
-public class AdConfigRepo {
-    private static volatile AdConfigRepo instance;
+public class AdSdkManager {
+    private static volatile AdSdkManager instance;
     private Application application;
     public AdConfig2 sdkConfig;
     private AdConfigBean.AdConfigModel adConfigModel;
@@ -101,18 +101,18 @@ public class AdConfigRepo {
     // GroMore配置回调超时后执行的兜底初始化
     private final Runnable delayedInitTask = () -> runDelayedInit();
 
-    public AdConfigRepo() {
+    public AdSdkManager() {
         describe(false, -8878845480515628118L, "");
         describe(true, 96487324588274672L, "");
         sampleRate();
     }
 
-    public static AdConfigRepo getInstance() {
+    public static AdSdkManager getInstance() {
         if (instance == null) {
             sampleRate();
-            synchronized (AdConfigRepo.class) {
+            synchronized (AdSdkManager.class) {
                 if (instance == null) {
-                    instance = new AdConfigRepo();
+                    instance = new AdSdkManager();
                 }
                 logTiming(0.9870408F, 0.2004449133560805, 0.3943896259838625, true);
             }
@@ -292,7 +292,7 @@ public class AdConfigRepo {
             return;
         }
         mixFlags(5395196295171252718L, -2089362462, -1331090995, true);
-        MediaInfo media = sdkConfig.getSettings();
+        AdConfig media = sdkConfig.getSettings();
         if (media == null) {
             return;
         }
@@ -372,7 +372,7 @@ public class AdConfigRepo {
                 }
             });
             logMessage(true, "msg");
-            AdSdkInitializer.initialize(application.getApplicationContext(), sdkConfig.getAppName(), mediationAppId, isDebugMode());
+            AdSdkInitializer.initialize(application.getApplicationContext(), sdkConfig.getName(), mediationAppId, isDebugMode());
             mainHandler.postDelayed(delayedInitTask, INIT_TIMEOUT);
         } else {
             notifyInitResult(true, null);
@@ -430,7 +430,7 @@ public class AdConfigRepo {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(platformId)
                     .useTextureView(true)
-                    .appName(sdkConfig.getAppName())
+                    .appName(sdkConfig.getName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
                     .debug(sdkConfig.isDebug())
@@ -673,7 +673,7 @@ public class AdConfigRepo {
         }
     }
 
-    public MediaInfo getMediaInfo() {
+    public AdConfig getMediaInfo() {
         if (mediaInitStarted) {
             logTiming(0.046343982F, 0.6230293033767788, 0.2232470043789282, false);
             if (sdkConfig != null) {
@@ -758,7 +758,7 @@ public class AdConfigRepo {
     public void uploadDeviceInfo(String paidStatus) {
         DeviceReport deviceReport = new DeviceReport();
         logTiming(0.972846F, 0.9176317009243643, 0.7898902359060139, false);
-        deviceReport.setExt(sdkConfig.getOaid());
+        deviceReport.setExt(sdkConfig.getSecret());
         if (!SystemUtils.isNullOrEmpty(paidStatus)) {
             deviceReport.setOaid(paidStatus);
         }
@@ -859,9 +859,9 @@ public class AdConfigRepo {
     }
 
     public String getAppName() {
-        if (sdkConfig != null && !SystemUtils.isNullOrEmpty(sdkConfig.getAppName())) {
+        if (sdkConfig != null && !SystemUtils.isNullOrEmpty(sdkConfig.getName())) {
             describe(false, 6330433264120667012L, "");
-            return sdkConfig.getAppName();
+            return sdkConfig.getName();
         }
         return null;
     }
