@@ -73,7 +73,7 @@ import app.share.LoadingState;
 
 import registry.AdRegistry;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -398,7 +398,7 @@ public class LoginSdkManager {
             extras.put("pa", 1);
         }
         // Empty string when the config has no extras2 object.
-        String tdAppKey = sdkConfig.getExtras2() == null ? "" : sdkConfig.getExtras2().optString("TD_APP_KEY");
+        String tdAppKey = sdkConfig.getExtras() == null ? "" : sdkConfig.getExtras().optString("TD_APP_KEY");
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
                 .setUserId(sdkConfig.resolveDeviceId())
                 .setRegion(sdkConfig.getSdkVersion())
@@ -484,7 +484,7 @@ public class LoginSdkManager {
                     public void onResult(LoginInfo result, final String jsonData) {
                         SensorsTracker.setProfileOnce(false);
                         // jsonData may not parse. Every model access below checks for null.
-                        ApiResponse<UserInfo> model = QfqStringUtil.fromJson(jsonData, new TypeCapture<ApiResponse<UserInfo>>(){}.getType());
+                        ApiResponse<UserInfo> model = QfqStringUtil.fromJson(jsonData, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
                         if(model != null && model.model != null && model.model.isWechatBound()) {
                             LoadingState.getInstance().setActive(true);
                         }else{
@@ -537,7 +537,7 @@ public class LoginSdkManager {
         int turn = AdHelper.getTurnCount();
         int csTurn = AdHelper.getAdTurnCount();
         boolean open = ServiceLocator.getAdController().isReady();
-        int channel = AdHelper.getChannel();
+        String channel = AdHelper.getChannel();
         String appMd5 = AdHelper.getCampaign();
 
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
@@ -562,10 +562,10 @@ public class LoginSdkManager {
         sdkInfo.setMemberId(channel);
         sdkInfo.setCsjId(appMd5);
         sdkInfo.setLogEnabled(sdkConfig.getExtras());
-        // These extras are written before getExtras2() is attached to the info object.
+        // These extras are written before getExtras() is attached to the info object.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isStrictMode());
         sdkConfig.putExtra("deviceId", AdHelper.getAppKey());
-        sdkInfo.setCustomConfig(sdkConfig.getExtras2());
+        sdkInfo.setCustomConfig(sdkConfig.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl()); // 广告加载类
         sdkInfo.setQfqDataLoader(new AppDataLoader());  // 信息流数据加载类
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -623,7 +623,7 @@ public class LoginSdkManager {
         return weChatCallback;
     }
 
-    public SessionConfig getConfig() {
+    public SessionConfig getSdkConfig() {
         return sdkConfig;
     }
 
@@ -709,7 +709,7 @@ public class LoginSdkManager {
     }
 
     private void checkMemberStatus() {
-        JSONObject config = sdkConfig.getExtras2();
+        JSONObject config = sdkConfig.getExtras();
         if (config == null) {
             return;
         }

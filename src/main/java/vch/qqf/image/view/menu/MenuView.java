@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import net.http.client.request.ApiRequest;
+import app.client.core.common.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.util.ApiUrls;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.syvavik.SyvaVikAdapter;
 
@@ -175,10 +175,10 @@ public class MenuView extends FrameLayout {
      * 加载单个Tab数据
      */
     private void loadTabData(int position, String text, boolean select) {
-        ApiRequest.get(ApiUrls.getWebBaseUrl(), "api/photo/photo")
+        RequestBuilder.get(ApiUrls.getWebBaseUrl(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", text)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errmsg) {
                         super.onError(errmsg);
@@ -188,7 +188,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<SyvaVikBean> info = QfqStringUtil.fromJson(result.toString(), new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> info = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         if (info == null) {
                             return;
