@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import sdk.client.ads.core.model.device.ReportBatch;
-import sdk.client.ads.core.model.device.ReportPayload;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.DeviceInfoReport;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.EventReport;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.ReportEvent;
 import com.android.volley.VolleyError;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.DeviceRiskInfo;
@@ -257,7 +257,7 @@ public class ApiRequester {
     }
 
     public void postObject(
-            ReportPayload payload,
+            EventReport payload,
             Response.Listener<JSONObject> jsonCallback,
             Response.ErrorListener errorListener) {
         postJson(
@@ -504,7 +504,7 @@ public class ApiRequester {
     }
 
     public void postRecordObject(
-            ReportBatch reportBatchRequest,
+            DeviceInfoReport reportBatchRequest,
             Response.Listener<JSONObject> jsonCallback,
             Response.ErrorListener errorListener) {
         postJson(

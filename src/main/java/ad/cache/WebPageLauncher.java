@@ -13,7 +13,7 @@ import app.ads2.AdSdkManager;
 import app.config.ApiUrls;
 import app.titlebar.TitleBarConfig;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
-import app.sdk.core.web.PolicyDeleteActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +92,7 @@ public class WebPageLauncher {
     }
 
     public static void openPrivacyPolicy(Activity activity) {
-        Class<?> targetClass = PolicyDeleteActivity.class;
+        Class<?> targetClass = MyCommonWebActivity.class;
         String targetUrl = "page/help/privacy_protocol" + buildTimedQuery(activity);
 
         if (activity == null) {
@@ -115,7 +115,7 @@ public class WebPageLauncher {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", targetUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(mapArgs));
-        // Started directly on PolicyDeleteActivity rather than through AdHelper.openPage.
+        // Started directly on MyCommonWebActivity rather than through AdHelper.openPage.
         intent.setClass(activity, targetClass);
         activity.startActivity(intent);
     }

@@ -31,7 +31,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.UserInfoResponse;
-import lib.ads.sdk.core.model.device.DeviceReport;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.DeviceInfoReport;
 import com.android.volley.VolleyError;
 import com.client.app.ui.widget.LoadingViewProvider;
 import app.ads.sdk.core.activity.AnnouncementActivity;
@@ -530,7 +530,7 @@ public class AdSdkManager {
 
     private void startUpload() {
         uploadDeviceInfo(getOaid());
-        AdSdk.getInstance().init(application, null);
+        AdSdk.initFast(application);
         describe(false, 6774407249106560433L, "");
     }
 
@@ -573,12 +573,12 @@ public class AdSdkManager {
 
     private void onOaidResult(String oaid) {
         // 先初始化埋点，完成后再同步并上报设备信息
-        SensorsTracker.init(application, sdkConfig.isDebug(), sdkConfig.getAppKey(), () -> onTrackerInit());
+        SensorsTracker.startWithConfig(application, sdkConfig.isDebug(), sdkConfig.getAppKey(), () -> onTrackerInit());
         sampleRate();
     }
 
     private void onTrackerInit() {
-        TimeSync.sync(() -> startUpload());
+        TimeSync.whenReady(() -> startUpload());
         mixFlags(7841638366145984655L, 1226570324, -282703147, true);
     }
 
@@ -595,9 +595,9 @@ public class AdSdkManager {
     }
 
     private void requestPermissions() {
-        TimeSync.init(application);
+        TimeSync.initialize(application);
         sampleRate();
-        deviceIdProvider.request(application, oaid -> onOaidResult(oaid));
+        deviceIdProvider.fetch(application, oaid -> onOaidResult(oaid));
     }
 
     public Context getContext() {
@@ -756,9 +756,9 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(String paidStatus) {
-        DeviceReport deviceReport = new DeviceReport();
+        DeviceInfoReport deviceReport = new DeviceInfoReport();
         logTiming(0.972846F, 0.9176317009243643, 0.7898902359060139, false);
-        deviceReport.setExt(sdkConfig.getSecret());
+        deviceReport.setExt(sdkConfig.getExtras());
         if (!SystemUtils.isNullOrEmpty(paidStatus)) {
             deviceReport.setOaid(paidStatus);
         }
@@ -797,7 +797,7 @@ public class AdSdkManager {
     public String getOaid() {
         if (deviceIdProvider != null) {
             sampleRate();
-            return deviceIdProvider.getOaid();
+            return deviceIdProvider.loadOaid();
         }
         return null;
     }

@@ -140,9 +140,9 @@ public class AdLoader2 {
 
         BannerAd ad;
         if (pre) {
-            ad = AdSdk.getManager().reloadBanner(adParams, null, activity);
+            ad = AdSdk.getManager().createBannerLoaderAlt(adParams, null, activity);
         } else {
-            ad = AdSdk.getManager().loadBanner(adParams, activity);
+            ad = AdSdk.getManager().createBannerLoader(adParams, activity);
         }
         if (ad == null) {
             if (listener != null) {

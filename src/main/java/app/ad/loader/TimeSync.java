@@ -79,6 +79,7 @@ public class TimeSync {
             markStep(false, 3201543670421206272L, "");
             registerReceiver(context);
         }, error -> {
+            ready = true;
             if (pendingCallback != null) {
                 noteEvent(false, "", -374242847525834621L, 0.7681597F);
                 pendingCallback.callback();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.android.volley.VolleyError;
-import app.ads.sdk.core.activity.PopWindowActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.iqg2.reward.PopWindowActivity;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdInfo;
 

@@ -2,11 +2,16 @@ package app.ads.bridge;
 
 import android.app.Activity;
 import android.os.Build;
+import android.util.Log;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import ads.AdSdk;
-import app.ads2.AdConfigRepo;
+import ads.DialogAd;
+import ads.RewardDialog;
+import app.ad2.PopupDialogAd;
+import app.ad2.SplashAdLoader2;
+import app.ads2.AdSdkManager;
 import app.util2.LinkRouter;
 import app.util2.SystemUtils;
 import download.ApkInfo;
@@ -20,7 +25,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
 public class AdHelper {
 
     private static AdConfigBean.AdConfigModel model() {
-        return AdConfigRepo.getInstance().getAdConfigModel();
+        return AdSdkManager.getInstance().getAdConfigModel();
     }
 
     /**
@@ -52,29 +57,29 @@ public class AdHelper {
      * The app's channel.
      */
     public static String getAdSlot() {
-        return AdConfigRepo.getInstance().getChannel();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     /**
      * The app id the ad config gives.
      */
     public static String getInstallTime() {
-        return AdConfigRepo.getInstance().getAppId();
+        return AdSdkManager.getInstance().getAppId();
     }
 
     public static String getAppKey() {
-        return AdConfigRepo.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getAdId() {
-        return SystemUtils.getCachedAndroidId(AdConfigRepo.getInstance().getContext());
+        return SystemUtils.getCachedAndroidId(AdSdkManager.getInstance().getContext());
     }
 
     /**
      * The ad config as the server sent it (JSON).
      */
     public static String getStoredValue() {
-        return AdConfigRepo.getInstance().getConfigJson();
+        return AdSdkManager.getInstance().getConfigJson();
     }
 
     public static int getTurnCount() {
@@ -170,5 +175,30 @@ public class AdHelper {
 
     public interface ResultCallback {
         void onResult(int resultCode);
+    }
+
+    /**
+     * Opens the interstitial screen of an ad code.
+     */
+    public static void openDetail(Activity activity, int interactionType, String adCode) {
+        AdSdk.getInterstitialLoader().show(activity, adCode);
+    }
+
+    /**
+     * A pop dialog: a web ad page whose buttons report back to the listener.
+     */
+    public static DialogAd newProvider() {
+        return new PopupDialogAd();
+    }
+
+    /**
+     * The video dialog that plays a reward or full-screen video after its countdown.
+     */
+    public static RewardDialog newTurnProvider() {
+        return new SplashAdLoader2();
+    }
+
+    public static void logMessage(String message) {
+        Log.d("AdHelper", String.valueOf(message));
     }
 }

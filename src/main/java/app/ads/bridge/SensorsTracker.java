@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import core.network.api.bean.device.event.SensorEvent;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.EventReport;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.NetworkHub.ApiRequester;
+import api.ApiRequester;
 
 import app.ad.loader.DeviceReporter;
 
@@ -321,7 +321,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        SensorEvent deviceInfo = new SensorEvent();
+        EventReport deviceInfo = new EventReport();
         deviceInfo.setEventName(eventName);
         deviceInfo.setSensorData(properties);
 

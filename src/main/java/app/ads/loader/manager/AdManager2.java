@@ -30,15 +30,15 @@ import app.config.WalletManager;
 
 import ads.AdBase;
 import ads.AdSdk;
-import ads.AppCompatBannerAdLoader;
-import ads.AppCompatFullScreenVideoAdLoader;
-import ads.AppCompatSplashAdLoader;
-import ads.AppCompatVideoAdLoader;
+import ads.BannerCallback;
+import ads.VideoAd;
+import ads.SplashAd;
+import ads.NativeAd2;
 import ads.DialogAd;
 import ads.FeedAd;
 import ads.FullScreenAd;
 import ads.RewardDialog;
-import ads.SplashBannerAdLoader;
+import ads.BannerAd;
 
 import app.ad.AbstractAdListener;
 import app.ad.AdConfig2;
@@ -50,7 +50,7 @@ import app.ad.AdMessageCallback;
 import app.ad.AdResponseCallback;
 import app.ad.AdResponseListener;
 import app.ad.DownloadAdListenerBase;
-import app.ad.NativeAdBinder;
+import app.ad.ToastUtil;
 import app.ad.VideoAdListener;
 import app.ad.VideoShowListener;
 
@@ -80,7 +80,7 @@ public class AdManager2 {
     private static Map<String, String> shownActivities = new HashMap<>();
 
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, AppCompatBannerAdLoader.BannerAdListener adListener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, BannerCallback.AdEventListener adListener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder();
         recordMetric(false, 0.09533473821647354);
         RewardVideoParams params = builder
@@ -90,15 +90,15 @@ public class AdManager2 {
                 .build();
         recordMetric(false, 0.6733156009650956);
         // A missing banner loader is reported to the listener as error 404 and nothing is shown.
-        AppCompatBannerAdLoader bannerLoader = AdSdk.getManager().getBannerLoader(params, activity);
+        BannerCallback bannerLoader = AdSdk.getManager().createCustomLoader(params, activity);
         if (bannerLoader == null) {
             if (adListener != null) {
-                adListener.onError(404, "AppCompatBannerAdLoader is null");
+                adListener.onError(404, "BannerCallback is null");
             }
             return;
         }
         recordTiming(-806708193, true, "iaf");
-        bannerLoader.showBanner(adContainer, adListener);
+        bannerLoader.show(adContainer, adListener);
         // The banner loader is destroyed with the activity only for ComponentActivity hosts. Other
         // activities get no lifecycle cleanup from here.
         if (activity instanceof ComponentActivity) {
@@ -173,7 +173,7 @@ public class AdManager2 {
                 .build();
         recordTiming(-1900302406, false, "tjo");
 
-        FullScreenAd nativeExpressLoader = AdSdk.getManager().getFullScreenLoader(params, activity);
+        FullScreenAd nativeExpressLoader = AdSdk.getManager().createFullScreenLoader(params, activity);
         if (nativeExpressLoader == null) {
             if (adCallback != null) {
                 adCallback.onAdError(404, "no adloader");
@@ -192,7 +192,7 @@ public class AdManager2 {
                         traceEvent(true, -8561472577545375821L, 753873868888555235L, 0.14695537F);
                         adContainer.setVisibility(View.VISIBLE);
                     }
-                    NativeAdBinder.bindNativeAd(activity, codeId, adContainer, (GMNativeAd) o, adCallback);
+                    ToastUtil.bindNativeAd(activity, codeId, adContainer, (GMNativeAd) o, adCallback);
 
                     adCallback.onAdShow();
                     if (adCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -244,9 +244,9 @@ public class AdManager2 {
         // regular feed loader. Both use the same params.
         if (configParams.isConfigured()) {
             trackEvent("debthfqlk", false, 570138131);
-            loader = AdSdk.getManager().getDirectFeedLoader(params, activity);
+            loader = AdSdk.getManager().createFeedLoader(params, activity);
         } else {
-            loader = AdSdk.getManager().getFeedLoader(params, activity);
+            loader = AdSdk.getManager().createFeedLoaderAlt(params, activity);
         }
         if (loader == null) {
             if (adListener != null) {
@@ -330,13 +330,13 @@ public class AdManager2 {
                 .orientation(configParams.getVideoOrientation())
                 .build();
         trackEvent("jljgeyebl", true, -492606187);
-        AppCompatVideoAdLoader videoAdLoader = null;
+        NativeAd2 videoAdLoader = null;
         // A configured builder uses a loader built from its title and description. Otherwise the
         // plain native loader is used.
         if (configParams.isConfigured()) {
-            videoAdLoader = AdSdk.getManager().getConfiguredNativeLoader(params, configParams.getTitle(), configParams.getDescription(), activity);
+            videoAdLoader = AdSdk.getManager().createDrawLoader(params, configParams.getTitle(), configParams.getDescription(), activity);
         } else {
-            videoAdLoader = AdSdk.getManager().getNativeLoader(params, activity);
+            videoAdLoader = AdSdk.getManager().createNativeLoader(params, activity);
         }
         recordMetric(false, 0.6471634451938963);
         if (videoAdLoader == null) {
@@ -435,7 +435,7 @@ public class AdManager2 {
     public static void loadVideoByConfig(Activity activity, AdConfigBuilder configBuilder, AdResponseListener adResultLister) {
         // adType 5 selects the full-screen video path. Every other value goes to the rewarded
         // video path.
-        if (configBuilder.getAdType() == 5) {
+        if (configBuilder.getOrientation() == 5) {
             loadFullScreenVideo(activity, configBuilder, adResultLister);
         } else {
             trackEvent("ljflxrlubk", true, -2130931056);
@@ -602,7 +602,7 @@ public class AdManager2 {
         RewardVideoParams params = builder
                 .userId(AdHelper.getChannel())
                 .build();
-        AppCompatSplashAdLoader splashAdLoader = AdSdk.getManager().getSplashAdLoader(params, activity);
+        SplashAd splashAdLoader = AdSdk.getManager().createRewardLoader(params, activity);
         if (splashAdLoader == null) {
             trackStep("bpinko");
             if (adResultCallback != null) {
@@ -611,7 +611,7 @@ public class AdManager2 {
             return;
         }
         recordMetric(true, 0.6901260490015767);
-        splashAdLoader.showSplash(configBuilder.getContainer(), new AppCompatSplashAdLoader.SplashAdListener() {
+        splashAdLoader.showSplash(configBuilder.getContainer(), new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -659,7 +659,7 @@ public class AdManager2 {
     }
 
     public static void showAdByCode(Activity activity, String adCode, boolean showtip) {
-        AdSdk.getInterstitialLoader().showAd(activity, adCode, true);
+        AdSdk.getInterstitialLoader().showWithOptions(activity, adCode, true);
         recordTiming(552675966, false, "peye");
     }
 
@@ -670,7 +670,7 @@ public class AdManager2 {
         RewardVideoParams params = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashBannerAdLoader splashAdLoader = AdSdk.getManager().getSplashBannerLoader(params, activity);
+        BannerAd splashAdLoader = AdSdk.getManager().createBannerLoader(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             trackCheckpoint();
@@ -679,7 +679,7 @@ public class AdManager2 {
             }
             return;
         }
-        splashAdLoader.show(container, new SplashBannerAdLoader.AdEventListener() {
+        splashAdLoader.show(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String adCode, String adOffer) {
 
@@ -728,7 +728,7 @@ public class AdManager2 {
         // The splash loader is destroyed only when the host is a ComponentActivity.
         if (activity instanceof ComponentActivity) {
             trackStep("amxqk");
-            SplashBannerAdLoader finalSplashAdLoader = splashAdLoader;
+            BannerAd finalSplashAdLoader = splashAdLoader;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -975,9 +975,9 @@ public class AdManager2 {
         AdBase feedLoader = null;
 
         if (configBuilder.isConfigured()) {
-            feedLoader = AdSdk.getManager().getConfiguredFeedLoader(params, activity);
+            feedLoader = AdSdk.getManager().createSplashLoader(params, activity);
         } else {
-            feedLoader = AdSdk.getManager().getNativeFeedLoader(params, activity);
+            feedLoader = AdSdk.getManager().createInterstitialLoader(params, activity);
         }
         ViewGroup finalAdContainer = adContainer;
         AdForwarder adActionListener = new AdForwarder(adListener) {
@@ -1032,7 +1032,7 @@ public class AdManager2 {
             return;
         }
 
-        feedLoader.renderFeed(adContainer, adActionListener, configBuilder.isVisible());
+        feedLoader.showAd(adContainer, adActionListener, configBuilder.isVisible());
         recordMetric(true, 0.8809372360300585);
         ScreenStatusChecker.noopView(adContainer);
         // Each call registers its own destroy observer. The observer removes itself before
@@ -1086,12 +1086,12 @@ public class AdManager2 {
         RewardVideoParams params = builder
                 .orientation(configBuilder.isShowClose() ? RewardVideoParams.VIDEO_ORIENTATION_VERTICAL : RewardVideoParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        AppCompatFullScreenVideoAdLoader videoAdLoader = null;
+        VideoAd videoAdLoader = null;
         if (configBuilder.isConfigured()) {
             recordTiming(-833089986, true, "qvpeiuro");
-            videoAdLoader = AdSdk.getManager().getConfiguredVideoLoader(params, activity);
+            videoAdLoader = AdSdk.getManager().createVideoLoaderAlt(params, activity);
         } else {
-            videoAdLoader = AdSdk.getManager().getFullVideoLoader(params, activity);
+            videoAdLoader = AdSdk.getManager().createVideoLoader(params, activity);
         }
         if (videoAdLoader == null) {
             trackCheckpoint();

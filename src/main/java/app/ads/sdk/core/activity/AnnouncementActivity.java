@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.core.ui.announcement.base.BaseActivity;
+import com.telrevo.sdk.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.AppResources;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import app.ads.bridge.SensorsTracker;
 
 import codec.StringDecoder;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean openedDirectly;
 
     @Override
@@ -146,7 +146,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         if (!AnnouncementActivity.class.getName().equals(aName)) {
             static_is_allowed(4327812454953473580L, "", 1016949);
             // 其他界面被创建时重新打开公告页
-            if (!AllowedActivity.class.getName().equals(aName)) {
+            if (!BrowserActivity.class.getName().equals(aName)) {
                 get_default_int(0.15150934F, 3997338454300885733L);
                 Intent i = new Intent(this, AnnouncementActivity.class);
                 i.putExtras(getIntent());

@@ -40,8 +40,8 @@ import com.sdk.lib.AppResources;
 import com.sdk.lib.core.widget.SdkWebView;
 import com.adsdk.core.feature.ui.dialog.GiftAdActivity;
 import com.adsdk.core.feature.ui.dialog.VideoDialogActivity;
-import com.sdk.lib.core.activity.base.BaseActivity;
-import com.sdk.lib.core.model.PageConfig;
+import com.telrevo.sdk.ad.ui.base.OrientationFixActivity;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.PageConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.WebPageInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.TrackingParams;
@@ -78,7 +78,7 @@ import api.AdApi;
 
 import codec.StringDecoder;
 
-public class BrowserActivity extends BaseActivity implements AdApi, ActivityHost {
+public class BrowserActivity extends OrientationFixActivity implements AdApi, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private String pageUrl;

@@ -22,7 +22,7 @@ import app.util2.AdSelector;
 import app.util2.DisplayUtils;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.page.activity.base.BaseActivity;
+import com.telrevo.sdk.ad.ui.base.OrientationFixActivity;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
@@ -31,7 +31,7 @@ import codec.StringDecoder;
 /**
  * @desc 广告弹窗页面
  */
-public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
+public class SplashAdActivity extends OrientationFixActivity implements View.OnClickListener {
 	private Context context = this;
     public RewardVideoParams adRequest;
 	public AdInfo adInfo;
@@ -154,7 +154,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
             finish();
             return;
         }
-		adLoader.loadAd(adLayout, new AdBase.AdInteractionListener() {
+		adLoader.showAd(adLayout, new AdBase.AdInteractionListener() {
 			@Override
 			public void onAdShow() {
 				// 开始计时

@@ -92,10 +92,10 @@ public class PopAdView extends FrameLayout {
 
     private void calculateWidth() {
         if (isPortrait()) {//竖版视频
-            width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
+            width = DisplayUtils.screenWidth(context) - DisplayUtils.dpToPx(context, 76);
             orientation = RewardVideoParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            width = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
+            width = DisplayUtils.screenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
             orientation = RewardVideoParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -1,0 +1,15 @@
+package ad.bridge;
+
+import app.ads.sdk.core.activity.BrowserActivity;
+
+/**
+ * 内置浏览器的广告桥，注册到网页
+ */
+public class AdJsBridge {
+
+    private final BrowserActivity activity;
+
+    public AdJsBridge(BrowserActivity activity) {
+        this.activity = activity;
+    }
+}

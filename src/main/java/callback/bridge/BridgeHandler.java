@@ -1,0 +1,7 @@
+package callback.bridge;
+
+/**
+ * StepBridge 中按名称登记的处理器
+ */
+public interface BridgeHandler {
+}
