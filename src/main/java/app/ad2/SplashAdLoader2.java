@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
-import com.sdk.lib.core.model.adinfo.GiftAdDetail;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdTextInfo;
 import com.adsdk.core.feature.ui.dialog.GiftAdActivity;
 import com.adsdk.core.feature.ui.dialog.VideoDialogActivity;
 
@@ -78,7 +78,7 @@ public class SplashAdLoader2 implements RewardDialog {
             try {
                 JSONObject jsonObject = new JSONObject(jsonData);
                 // 转换成javabean对象
-                final GiftAdDetail adData = new GiftAdDetail();
+                final AdTextInfo adData = new AdTextInfo();
                 adData.jsonToObject(jsonObject);
                 intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
@@ -91,7 +91,7 @@ public class SplashAdLoader2 implements RewardDialog {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        GiftAdDetail.AdConfig2 config = adData.adConfig;
+                        AdTextInfo.AdConfig2 config = adData.adConfig;
                         // 延时结束后 进行广告分发
                         dispatchAd(activity, config.adType, config.adCode, null);
                     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.AdSdk;
-import launch.core.common.task.helper.LaunchHelper;
+import com.app.main.module.risk.RiskActivity;
 
 public class ConfigGate {
 
@@ -20,7 +20,7 @@ public class ConfigGate {
             if (!initialized) {
                 check();
                 initialized = true;
-                LaunchHelper.launchNewTaskType1(context);
+                RiskActivity.launchNewTaskType1(context);
             }
             return true;
         }
@@ -35,7 +35,7 @@ public class ConfigGate {
             check();
             if (flag && !initialized) {
                 initialized = true;
-                LaunchHelper.launchNewTaskType1(activity);
+                RiskActivity.launchNewTaskType1(activity);
             }
             check();
         });

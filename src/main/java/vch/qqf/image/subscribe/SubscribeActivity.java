@@ -57,7 +57,7 @@ import app.ui.dialog.LoadingDialog;
 
 import app.ad.VideoShowListener;
 
-import adconfig.AdConfigManager;
+import app.config2.AppConfigManager;
 
 import app.pay.VipManager;
 import app.pay.PayChoiceDialog;
@@ -251,7 +251,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeTrialTextView.setVisibility(View.VISIBLE);
                 freeTrialTextView.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                AdConfigManager.getInstance().loadConfig(result -> applyCameraFreeCount(result));
+                AppConfigManager.getInstance().loadConfig(result -> applyCameraFreeCount(result));
             } else {
                 cancelImageView.setVisibility(View.VISIBLE);
                 freeTrialTextView.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchDiscounts(SubscribeBean data) {
-        AdConfigManager.getInstance().loadConfig(result -> {
+        AppConfigManager.getInstance().loadConfig(result -> {
             applyDiscountOptions(data, result);
         });
 
@@ -465,7 +465,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 WebPageLauncher.putToolbar(params, "#ee4235", "会员协议");
                 WebPageLauncher.putStatusBar(params, false);
                 WebPageLauncher.putButtonInfo(params, true, true, true, false, false);
-                WebPageLauncher.openPage(SubscribeActivity.this, 0, ApiUrls.getPageBaseUrl() + "help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), QfqStringUtil.toJson(params));
+                WebPageLauncher.openPage(SubscribeActivity.this, 0, ApiUrls.getPageBaseUrl() + "help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(params));
             }
 
             @Override
@@ -598,7 +598,8 @@ public class SubscribeActivity extends CommonBaseActivity {
      * 点击购买的button
      */
     private void onActionClick() {
-        // An unchecked agreement shakes the rule row and shows a toast instead of paying.
+        // An unchecked agreement shakes the rule row, shows a toast and asks for consent instead of
+        // paying; consent given there pays (onActivityResult).
         if (!agreeCheckBox.isChecked()) {
 
 
@@ -631,6 +632,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils.showToast(SdkApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         submitPayment();

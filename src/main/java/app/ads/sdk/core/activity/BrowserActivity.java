@@ -45,7 +45,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.PageConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.WebPageInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.TrackingParams;
-import com.sdk.lib.core.model.adinfo.GiftAdDetail;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdTextInfo;
 import ad.sdk.web.js.receiver.handler.ShareWebHandler;
 
 import java.util.HashMap;
@@ -604,7 +604,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdApi, Ac
         } else if (i == 2 && !SystemUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jSONObject2 = new JSONObject(str);
-                final GiftAdDetail giftAdDetail = new GiftAdDetail();
+                final AdTextInfo giftAdDetail = new AdTextInfo();
                 giftAdDetail.jsonToObject(jSONObject2);
                 if (!SystemUtils.isNullOrEmpty(str)) {
                     Intent intent2 = new Intent();
