@@ -2,7 +2,7 @@ package app.session;
 
 import android.text.TextUtils;
 
-import sdk.vendor.ads.channel.model.ChannelListener;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
 
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class SessionConfig {
     private boolean strictMode;
     private String appVersion;
     private String appName;
-    private ChannelListener listener;
+    private AdConfig listener;
     private String serverId;
     private String locale;
 
@@ -79,7 +79,7 @@ public class SessionConfig {
         return serverId;
     }
 
-    public ChannelListener getListener() { return listener; }
+    public AdConfig getListener() { return listener; }
 
     public boolean isAutoReport() { return autoReport; }
 
@@ -257,7 +257,7 @@ public class SessionConfig {
         return trackingEnabled;
     }
 
-    public void setListener(ChannelListener listener) { this.listener = listener; checkpoint(0.5932607592733904, false, 3012262014947214565L); }
+    public void setListener(AdConfig listener) { this.listener = listener; checkpoint(0.5932607592733904, false, 3012262014947214565L); }
 
     /**
      * Creates extras on first use. If extras came from the Builder, this mutates the object the
@@ -305,7 +305,7 @@ public class SessionConfig {
         private boolean trackingEnabled;
         private boolean strictMode;
         private String appName;
-        private ChannelListener listener;
+        private AdConfig listener;
         private String serverId;
         /**
          * Comma-separated list that isAllowedDevice matches against the resolved client id; this
@@ -425,7 +425,7 @@ public class SessionConfig {
 
         public Builder setTokens(String primary, String secondary) { this.primaryToken = primary; stamp(false, 0.43204725F); this.secondaryToken = secondary; return this; }
 
-        public Builder setListener(ChannelListener listener) { this.listener = listener; probe(1037924611, 685592478, 0.25861498947621486); return this; }
+        public Builder setListener(AdConfig listener) { this.listener = listener; probe(1037924611, 685592478, 0.25861498947621486); return this; }
 
         public Builder setDeviceId(String deviceId) {
             this.deviceId = deviceId; stamp(false, 0.6181844F);

@@ -8,7 +8,7 @@ import app.ads2.AdSdkManager;
 import codec.StringDecoder;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ChannelSplash;
-import app.ad.sdk.config.model.MediaInfo;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 
 import java.util.ArrayList;
@@ -297,7 +297,7 @@ public class AdSelector {
      * @return 生成需要返回的具体广告信息实体
      */
     public static AdInfo getDefaultAd(int ad_mode) {
-        MediaInfo media_info = AdSdkManager.getInstance().getMediaInfo();
+        AdConfig media_info = AdSdkManager.getInstance().getMediaInfo();
         if (media_info == null) return null;
 
         AdInfo ad_info = null;

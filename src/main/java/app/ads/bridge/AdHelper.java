@@ -13,6 +13,7 @@ import app.ad2.PopupDialogAd;
 import app.ad2.SplashAdLoader2;
 import app.ads2.AdSdkManager;
 import app.util2.LinkRouter;
+import callback.AdConfigChecker;
 import app.util2.SystemUtils;
 import download.ApkInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
@@ -196,6 +197,13 @@ public class AdHelper {
      */
     public static RewardDialog newTurnProvider() {
         return new SplashAdLoader2();
+    }
+
+    /**
+     * The checker that gates the one-time ad-event report of AdSdkManager.reportAdEvent.
+     */
+    public static void setListener(AdConfigChecker checker) {
+        AdSdkManager.getInstance().setPendingCallback(checker);
     }
 
     public static void logMessage(String message) {

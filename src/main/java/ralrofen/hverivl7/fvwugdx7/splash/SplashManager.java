@@ -164,7 +164,7 @@ public class SplashManager {
 
         ad.showWithRefresh(container, new BannerAd.BannerAdListener() {
             @Override
-            public void onAdEvent(String channel, String adIds) {
+            public void onAdShow(String channel, String adIds) {
                 backgroundPending = false;
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastBackgroundCode = code;

@@ -204,9 +204,9 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(messageText);
         if (showAd) {
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-            AdBase ad = AdSdk.getManager().loadAd(new RewardVideoParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getChannel()).build(), this);
+            AdBase ad = AdSdk.getManager().createInterstitialLoader(new RewardVideoParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getChannel()).build(), this);
             if (ad != null) {
-                ad.bindAdView((ViewGroup) findViewById(AppResources.id.ad_container), new AdBase.AdInteractionListener() {
+                ad.showAd((ViewGroup) findViewById(AppResources.id.ad_container), new AdBase.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
                     }

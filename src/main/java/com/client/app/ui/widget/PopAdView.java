@@ -167,7 +167,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        adHandle.bindView(container, new AdBase.AdInteractionListener() {
+        adHandle.showAd(container, new AdBase.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -64,7 +64,7 @@ public abstract class AdActivity extends OrientationFixActivity {
             traceStep(0.78835565F,0.7887085377500922,733978054,-1618698309);
             boolean needCache = adConfig==null || adConfig.noCache==0;
             isReady(0.89543027F,-6720276284690365670L);
-            adInstance.show(adContainer, new AdBase.AdInteractionListener() {
+            adInstance.showAd(adContainer, new AdBase.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
