@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import core.network.api.bean.device.event.SensorEvent;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.device.EventReport;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.NetworkHub.ApiRequester;
+import api.ApiRequester;
 
 import app.ad.loader.DeviceReporter;
 
@@ -37,11 +37,11 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.util2.AdUtils.DisplayUtils;
-import app.util2.AdUtils.JsonUtil;
-import app.util2.AdUtils.PermissionUtil;
-import app.util2.AdUtils.SystemUtils;
-import app.util2.AdUtils.LinkRouter;
+import app.util2.DisplayUtils;
+import app.util2.JsonUtil;
+import app.util2.PermissionUtil;
+import app.util2.SystemUtils;
+import app.util2.LinkRouter;
 
 public class SensorsTracker {
     public static final String platformKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -139,7 +139,7 @@ public class SensorsTracker {
             String androidId = AdHelper.getAdId();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
 
-            String channel = AdSdkManager.getInstance().sdkConfig.getConfigValue();
+            String channel = AdSdkManager.getInstance().sdkConfig.getChannel();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(params);
         } catch (JSONException jse) {
@@ -321,7 +321,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        SensorEvent deviceInfo = new SensorEvent();
+        EventReport deviceInfo = new EventReport();
         deviceInfo.setEventName(eventName);
         deviceInfo.setSensorData(properties);
 
