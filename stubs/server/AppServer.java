@@ -3,15 +3,17 @@
  * cannot be had. A small local HTTP server on the JDK's com.sun.net.httpserver: it answers the
  * requests the app's jobs send, in the envelope their parsers read ({status, msg, model, ext}), and
  * works each answer out from the request and its own state (check-in round, coins, withdrawals,
- * bindings, orders). Menus, pay options and settings are the plain data files beside it; the images
- * it serves are solid placeholders. No code names its address: stubs/server/hosts, handed to the JVM
- * with -Djdk.net.hosts.file, points the app's hosts at this machine. Payment is not rebuilt: an order
- * is created and stays unpaid.
+ * bindings, orders); it also serves the cloud APIs of CloudApis. Menus, pay options and settings are
+ * the plain data files beside it; the images it serves are solid placeholders. No code names its
+ * address: stubs/server/hosts, handed to the JVM with -Djdk.net.hosts.file, points the app's hosts at
+ * this machine. Payment is not rebuilt: an order is created and stays unpaid.
  */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +23,9 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
@@ -29,6 +33,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -41,12 +48,16 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class AppServer {
 
     private static AppServer running;
 
     private final HttpServer http;
+    private HttpsServer https;
+    private final CloudApis cloud;
     private final Clock clock;
     private final JSONObject app;
     private final JSONObject photos;
@@ -63,6 +74,7 @@ public class AppServer {
     private final Map<String, Integer> multiples = new HashMap<>();
     private final Map<String, String> memberFlags = new LinkedHashMap<>();
     private JSONObject wechat;
+    private boolean alipay;
     private String shareCode;
     private final Map<String, Integer> walks = new HashMap<>();
     private final List<Integer> withdrawals = new ArrayList<>();
@@ -71,7 +83,9 @@ public class AppServer {
     /**
      * Starts a fresh server (a previous one of this JVM is stopped first). The port is the one the
      * app's URLs imply, 80, unless -Dappserver.port says otherwise; the data files are read from
-     * -Dappserver.data, stubs/server by default.
+     * -Dappserver.data, stubs/server by default. Given a key store (-Djavax.net.ssl.keyStore, the
+     * build makes one whose certificate the tests trust), it also listens for HTTPS, on 443 unless
+     * -Dappserver.httpsPort says otherwise, for the cloud APIs.
      */
     public static AppServer start() throws IOException {
         return start(Clock.systemDefaultZone());
@@ -91,21 +105,48 @@ public class AppServer {
         app = readJson(new File(dir, "app.json"));
         photos = readJson(new File(dir, "photos.json"));
         payOptions = readJson(new File(dir, "pay-options.json"));
+        cloud = new CloudApis(app.optJSONObject("upload"));
         registered = LocalDateTime.now(clock);
-        http = bind(Integer.getInteger("appserver.port", 80));
+        http = bind(Integer.getInteger("appserver.port", 80), null);
         http.createContext("/", this::handle);
         http.start();
+        String keyStore = System.getProperty("javax.net.ssl.keyStore");
+        if (keyStore != null) {
+            https = (HttpsServer) bind(Integer.getInteger("appserver.httpsPort", 443), sslContext(keyStore));
+            https.createContext("/", this::handle);
+            https.start();
+        }
+    }
+
+    private static SSLContext sslContext(String keyStore) throws IOException {
+        char[] password = System.getProperty("javax.net.ssl.keyStorePassword", "").toCharArray();
+        try (InputStream in = new FileInputStream(keyStore)) {
+            KeyStore store = KeyStore.getInstance(System.getProperty("javax.net.ssl.keyStoreType", KeyStore.getDefaultType()));
+            store.load(in, password);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
+            keys.init(store, password);
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /**
      * Another test run on this machine may hold the port for a while: wait for it.
      */
-    private static HttpServer bind(int port) throws IOException {
+    private static HttpServer bind(int port, SSLContext ssl) throws IOException {
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         long deadline = System.currentTimeMillis() + 120_000L;
         while (true) {
             try {
-                return HttpServer.create(address, 0);
+                if (ssl == null) {
+                    return HttpServer.create(address, 0);
+                }
+                HttpsServer server = HttpsServer.create(address, 0);
+                server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+                return server;
             } catch (BindException e) {
                 if (System.currentTimeMillis() > deadline) {
                     throw e;
@@ -121,6 +162,9 @@ public class AppServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) {
+            https.stop(0);
+        }
         synchronized (AppServer.class) {
             if (running == this) {
                 running = null;
@@ -147,13 +191,17 @@ public class AppServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host"));
         try {
+            if (CloudApis.serves(host.replaceFirst(":.*", ""))) {
+                cloud.handle(exchange, host.replaceFirst(":.*", ""));
+                return;
+            }
             if (path.contains("/img/")) {
                 send(exchange, 200, "image/png", placeholder(path));
                 return;
             }
             Map<String, String> params = readParams(exchange);
-            String host = exchange.getRequestHeaders().getFirst("Host");
             JSONObject envelope = new JSONObject();
             try {
                 Object model = answer(path, params, host);
@@ -179,6 +227,8 @@ public class AppServer {
             return checkin();
         } else if (path.endsWith("/Charge/MultipleDo")) {
             return multiple(params.get("code"));
+        } else if (path.endsWith("/Home/GetAbTest")) {
+            return abTest(params.get("tag"));
         } else if (path.endsWith("/Home/SetMemberFlag")) {
             memberFlags.put(params.get("type"), params.get("value"));
             return new JSONObject().put("type", params.get("type")).put("value", params.get("value"));
@@ -218,6 +268,16 @@ public class AppServer {
             return new JSONObject().put("wechat", wechat != null ? 1 : 0);
         } else if (path.endsWith("/Withdraw/Withdraw")) {
             return withdraw(params.get("amount"));
+        } else if (path.endsWith("/Withdraw/BindAlipay")) {
+            alipay = true;
+            return new JSONObject().put("alipay", 1);
+        } else if (path.endsWith("/Aliyun/GetStsTokenV2")) {
+            return new JSONObject().put("accesskeyid", "STS." + UUID.randomUUID())
+                    .put("accesskeysecret", UUID.randomUUID().toString())
+                    .put("securitytoken", UUID.randomUUID().toString())
+                    .put("groupId", params.get("groupId"));
+        } else if (path.endsWith("/Tencent/SignV3")) {
+            return tencentSignature(params);
         }
         return null;
     }
@@ -305,7 +365,7 @@ public class AppServer {
     private JSONObject user() throws JSONException {
         JSONObject user = new JSONObject().put("id", uid)
                 .put("wechat", wechat != null ? 1 : 0)
-                .put("alipay", 0)
+                .put("alipay", alipay ? 1 : 0)
                 .put("shareCode", shareCode)
                 .put("time", registered.toString())
                 .put("isNewMember", registered.toLocalDate().equals(today()));
@@ -325,6 +385,18 @@ public class AppServer {
         }
         wechat = new JSONObject(params);
         return new JSONObject().put("wechat", 1);
+    }
+
+    /**
+     * The variant of the A/B test (tag) this member falls in, picked by its id.
+     */
+    private JSONObject abTest(String tag) throws JSONException, Refusal {
+        JSONArray variants = tag == null ? null : app.getJSONObject("abTests").optJSONArray(tag);
+        if (variants == null) {
+            throw new Refusal("无此实验" + tag);
+        }
+        return new JSONObject().put("tag", tag)
+                .put("parameters", variants.get(Math.floorMod((uid + tag).hashCode(), variants.length())));
     }
 
     private JSONObject bindShareCode(String code) throws JSONException, Refusal {
@@ -414,6 +486,28 @@ public class AppServer {
         throw new Refusal("无此套餐");
     }
 
+    /**
+     * The Authorization header and timestamp of a Tencent Cloud call, worked out from the call.
+     */
+    private JSONObject tencentSignature(Map<String, String> params) throws JSONException, Refusal {
+        if (params.get("service") == null || params.get("requestPayload") == null) {
+            throw new Refusal("缺少签名参数");
+        }
+        StringBuilder signature = new StringBuilder();
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256")
+                    .digest((params.get("action") + params.get("requestPayload")).getBytes(StandardCharsets.UTF_8));
+            for (byte b : digest) {
+                signature.append(String.format("%02x", b));
+            }
+        } catch (GeneralSecurityException e) {
+            throw new Refusal(e.getMessage());
+        }
+        return new JSONObject().put("X-TC-Timestamp", String.valueOf(clock.millis() / 1000))
+                .put("Authorization", "TC3-HMAC-SHA256 Credential=" + params.get("secretid") + "/" + params.get("date") + "/"
+                        + params.get("service") + "/tc3_request, SignedHeaders=content-type;host, Signature=" + signature);
+    }
+
     private JSONObject idioms(String type) throws JSONException {
         JSONArray all = app.getJSONArray("idioms");
         JSONArray questions = new JSONArray();
@@ -482,7 +576,7 @@ public class AppServer {
         }
         int bound = wechat != null ? 1 : 0;
         return new JSONObject().put("wechat", bound)
-                .put("bind", new JSONObject().put("wechat", bound).put("alipay", 0))
+                .put("bind", new JSONObject().put("wechat", bound).put("alipay", alipay ? 1 : 0))
                 .put("list", list)
                 .put("additional", signIn);
     }
@@ -533,7 +627,7 @@ public class AppServer {
         return params;
     }
 
-    private static void putForm(Map<String, String> params, String form) {
+    static void putForm(Map<String, String> params, String form) {
         if (form == null || form.isEmpty()) {
             return;
         }
@@ -546,7 +640,7 @@ public class AppServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+    static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -114,6 +114,26 @@ public class AppServerTest {
         assertEquals(1, call(WEB + "api/pay/create-order", "position=9").getInt("status"));
     }
 
+    @Test
+    public void cloudEffectsAnswerWithTheUploadedImage() throws Exception {
+        server = AppServer.start(clock);
+        JSONObject token = call("http://staging-one.example/v2/Aliyun/GetStsTokenV2?groupId=2", null).getJSONObject("model");
+        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(new com.aliyun.teaopenapi.models.Config()
+                .setAccessKeyId(token.getString("accesskeyid"))
+                .setAccessKeySecret(token.getString("accesskeysecret"))
+                .setSecurityToken(token.getString("securitytoken"))
+                .setEndpoint("imageseg.cn-shanghai.aliyuncs.com"));
+        byte[] image = new URL(WEB + "img/photo.png").openStream().readAllBytes();
+        String result = client.segmentBodyAdvance(new com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest()
+                .setImageURLObject(new java.io.ByteArrayInputStream(image)).setReturnForm("crop"),
+                new com.aliyun.teautil.models.RuntimeOptions()).body.data.imageURL;
+        assertEquals(java.util.Arrays.toString(image), java.util.Arrays.toString(new URL(result).openStream().readAllBytes()));
+
+        String base64 = java.util.Base64.getEncoder().encodeToString(image);
+        JSONObject tencent = call("https://ft.tencentcloudapi.com", new JSONObject().put("Image", "data:image/png;base64," + base64).toString());
+        assertEquals(base64, tencent.getJSONObject("Response").getString("ResultImage"));
+    }
+
     /**
      * GET without a body, else POST with it (form or JSON).
      */
