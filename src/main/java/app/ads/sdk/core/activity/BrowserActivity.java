@@ -40,12 +40,12 @@ import com.sdk.lib.AppResources;
 import com.sdk.lib.core.widget.SdkWebView;
 import com.adsdk.core.feature.ui.dialog.GiftAdActivity;
 import com.adsdk.core.feature.ui.dialog.VideoDialogActivity;
-import com.sdk.lib.core.activity.base.BaseActivity;
+import com.telrevo.sdk.ad.ui.base.OrientationFixActivity;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.PageConfig;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.WebPageInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdDetail;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.TrackingParams;
-import com.sdk.lib.core.model.adinfo.GiftAdDetail;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdTextInfo;
 import ad.sdk.web.js.receiver.handler.ShareWebHandler;
 
 import java.util.HashMap;
@@ -78,7 +78,7 @@ import api.AdApi;
 
 import codec.StringDecoder;
 
-public class BrowserActivity extends BaseActivity implements AdApi, ActivityHost {
+public class BrowserActivity extends OrientationFixActivity implements AdApi, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private String pageUrl;
@@ -604,7 +604,7 @@ public class BrowserActivity extends BaseActivity implements AdApi, ActivityHost
         } else if (i == 2 && !SystemUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jSONObject2 = new JSONObject(str);
-                final GiftAdDetail giftAdDetail = new GiftAdDetail();
+                final AdTextInfo giftAdDetail = new AdTextInfo();
                 giftAdDetail.jsonToObject(jSONObject2);
                 if (!SystemUtils.isNullOrEmpty(str)) {
                     Intent intent2 = new Intent();
