@@ -1,0 +1,57 @@
+package vch.qqf.common_library.review.habit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.habit.HabitAdapter;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditHabitActivityTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void habitPickedInEditorJoinsTheSelectedListAndIsStored() {
+        EditHabitActivity activity = Robolectric.buildActivity(EditHabitActivity.class).setup().get();
+        RecyclerView habits = activity.findViewById(R.id.rv_habits);
+        habits.measure(0, 0);
+        habits.layout(0, 0, 1080, 1920);
+        Habit picked = HabitAdapter.allHabits.get(2);
+        boolean wasSelected = picked.isSelected();
+
+        habits.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        HabitAdapter selected = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        selected.commitSelected();
+        assertEquals(!wasSelected, picked.isSelected());
+        int count = 1;
+        for (Habit habit : HabitAdapter.allHabits) {
+            count += habit.isSelected() ? 1 : 0;
+        }
+        assertEquals(count, selected.getItemCount());
+        List<Habit> stored = (List<Habit>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
+                new TypeToken<List<Habit>>() {
+                }.getType());
+        assertEquals(picked.getName(), stored.get(2).getName());
+        assertTrue(stored.get(2).isSelected() == picked.isSelected());
+    }
+}
