@@ -153,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
 
     @Override
     public void notifyError(int code, String message, VideoAd.VideoAdListener2 listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noOp(true, false);
         finishLoad();
@@ -193,7 +193,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
                 reportInfo( AnyThinkInterstitialAdapter.this,atAdInfo);
                 String traceId = resolveTraceId(platform, showId);
                 AdRecordStore.getInstance().recordClick(traceId, 1, ecpm, platform);
-                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 constString(0.0626179F, 0.1668424642517412, false, true);
                 AdSelector.saveCount(5);
@@ -216,7 +216,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportInfo( AnyThinkInterstitialAdapter.this,atAdInfo);
                 constString(0.49299872F, 0.13705487103482117, false, false);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener!=null){
                     listener.onAdVideoBarClick();
@@ -287,7 +287,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements Vide
     private void finishLoad() {
         if (adHandle != null) {
             constDouble();
-            adHandle.close();
+            adHandle.dismiss();
         }
     }
 

@@ -363,7 +363,7 @@ public class LoginSdkManager {
                 if (loginListener != null) {
                     loginListener.onEvent();
                 } else {
-                    if (sdkConfig.isCrashReporting() && (ServiceLocator.getAdController().isAppOpen() || (!sdkConfig.isInitialized()))) {
+                    if (sdkConfig.isCrashReporting() && (ServiceLocator.getAdController().isReady() || (!sdkConfig.isInitialized()))) {
                         dispatchLogin(app);
                     } else {
                         Log.e(TAG, "开始登录 ");
@@ -536,7 +536,7 @@ public class LoginSdkManager {
         String appChannel = sdkConfig.resolveClientId();
         int turn = AdHelper.getTurnCount();
         int csTurn = AdHelper.getAdTurnCount();
-        boolean open = ServiceLocator.getAdController().isAppOpen();
+        boolean open = ServiceLocator.getAdController().isReady();
         String channel = AdHelper.getChannel();
         String appMd5 = AdHelper.getCampaign();
 
@@ -612,7 +612,7 @@ public class LoginSdkManager {
             throw new IllegalArgumentException();
         }
         // Skipped while an ad is showing. This method does not retry by itself.
-        if (ServiceLocator.getAdController().isAdShowing()) {
+        if (ServiceLocator.getAdController().isLoaded()) {
             return;
         }
         permissionGranted = true;
