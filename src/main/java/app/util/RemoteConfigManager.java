@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.sdk.base.SdkApplication;
-import sdk.lib.core.config.AdSettings;
+import app.host.main.settings.AdSettings;
 
 import org.json.JSONObject;
 
@@ -134,7 +134,7 @@ public class RemoteConfigManager {
                             break;
                     }
                 }
-                matcher.handle(settings);
+                matcher.handle((T) settings);
             });
         } else {
             // Without json, the String path still calls back, with null.
@@ -236,7 +236,7 @@ public class RemoteConfigManager {
         if (tag < 0) {
             if (matcher != null) {
                 if (matcher.matchesTarget()) {
-                    AdRegistry.withSettings(settings -> matcher.handle(settings));
+                    AdRegistry.withSettings(settings -> matcher.handle((T) settings));
                 } else {
                     matcher.handle(null);
                 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.sdk.base.config.AdSettings;
+import app.host.main.settings.AdSettings;
 
 /**
  * Keeps the class given at construction; subclasses handle results of type T.

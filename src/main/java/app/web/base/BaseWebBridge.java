@@ -37,6 +37,10 @@ public abstract class BaseWebBridge {
         activity.runOnUiThread(() -> action.run(activity));
     }
 
+    public void runOnActivity(ActivityCallback action) {
+        runWithActivity(action);
+    }
+
     /**
      * Opens a page of the app's site in an in-app web page; pageConfig is the page's JSON config.
      */

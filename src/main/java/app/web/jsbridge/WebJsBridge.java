@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.SdkApplication;
 import app.ads.loader.manager.AdManager2;
-import app.sdk.core.config.AdSettings;
+import app.host.main.settings.AdSettings;
 import com.evrizo.sdk.settings.PermissionActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import app.client.core.common.RequestBuilder;

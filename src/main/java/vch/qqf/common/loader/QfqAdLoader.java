@@ -87,6 +87,8 @@ public interface QfqAdLoader {
     }
 
     interface QfqCpuAdCallback {
+        void onAdShow();
+
         void onAdError(int code, String message);
     }
 }

@@ -134,6 +134,20 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         WalletManager.getInstance().refreshWallet();
     }
 
+    /**
+     * The newcomer/check-in award state is known (WithdrawRewardManager): the wallet changed.
+     */
+    public void onAwardStateChecked() {
+        refreshUserState();
+    }
+
+    /**
+     * Opens the newcomer reward page; its result comes back to onActivityResult.
+     */
+    public void onNewcomerRewardRequested() {
+        WalletManager.getInstance().startPageForResult(this, REWARD_REQUEST_CODE);
+    }
+
     public boolean hasTabByUrl(String url) {
         return pagerView != null && !TextUtils.isEmpty(url) && pagerView.findPageIndexByUrl(url) != -1;
     }
