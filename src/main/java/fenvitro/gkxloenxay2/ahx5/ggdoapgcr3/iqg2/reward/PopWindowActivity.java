@@ -25,7 +25,7 @@ import com.client.app.ui.widget.RewardDescView;
 import com.telrevo.sdk.ad.ui.base.AdActivity;
 import com.telrevo.sdk.AppResources;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
-import com.telrevo.sdk.ad.model.adinfo.AdInfo;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdInfo;
 
 import ads.AdBase;
 import ads.AdSdk;
