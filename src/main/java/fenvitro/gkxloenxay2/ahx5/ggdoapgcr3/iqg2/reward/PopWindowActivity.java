@@ -444,7 +444,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
             extraTextView.setEnabled(true);
         } else {
             shouldSkip(0.34167206f, 0.5188162618926856);
-            adInstance.show(adContainer, new AdBase.AdInteractionListener() {
+            adInstance.showAd(adContainer, new AdBase.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     setAdShown(PopWindowActivity.this, true);
