@@ -2,12 +2,18 @@ package app.ads.bridge;
 
 import android.app.Activity;
 import android.os.Build;
+import android.util.Log;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import ads.AdSdk;
+import ads.DialogAd;
+import ads.RewardDialog;
+import app.ad2.PopupDialogAd;
+import app.ad2.SplashAdLoader2;
 import app.ads2.AdSdkManager;
 import app.util2.LinkRouter;
+import callback.AdConfigChecker;
 import app.util2.SystemUtils;
 import download.ApkInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
@@ -170,5 +176,37 @@ public class AdHelper {
 
     public interface ResultCallback {
         void onResult(int resultCode);
+    }
+
+    /**
+     * Opens the interstitial screen of an ad code.
+     */
+    public static void openDetail(Activity activity, int interactionType, String adCode) {
+        AdSdk.getInterstitialLoader().show(activity, adCode);
+    }
+
+    /**
+     * A pop dialog: a web ad page whose buttons report back to the listener.
+     */
+    public static DialogAd newProvider() {
+        return new PopupDialogAd();
+    }
+
+    /**
+     * The video dialog that plays a reward or full-screen video after its countdown.
+     */
+    public static RewardDialog newTurnProvider() {
+        return new SplashAdLoader2();
+    }
+
+    /**
+     * The checker that gates the one-time ad-event report of AdSdkManager.reportAdEvent.
+     */
+    public static void setListener(AdConfigChecker checker) {
+        AdSdkManager.getInstance().setPendingCallback(checker);
+    }
+
+    public static void logMessage(String message) {
+        Log.d("AdHelper", String.valueOf(message));
     }
 }
