@@ -60,6 +60,8 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onAdShow(Object ad);
+
+        void onDislike();
     }
 
     interface QfqInteractionCallback {
