@@ -562,9 +562,9 @@ public class AdSdkManager {
                 }
                 logMessage(true, "");
                 Context context = getInstance().getContext();
-                SystemUtils.applyTurnConfig(context, json);
-                AppInfoUtil.applyTurnConfig(context, json);
-                DeviceProbe.applyTurnConfig(context, json);
+                SystemUtils.putDeviceInfo(context, json);
+                AppInfoUtil.appendInstallInfo(context, json);
+                DeviceProbe.fillDeviceInfo(context, json);
                 logTiming(0.53289384F, 0.5139307738549629, 0.2058376961664219, false);
                 SensorsTracker.track(StringDecoder.decode(new byte[] {}, new byte[] {}), json);
             }

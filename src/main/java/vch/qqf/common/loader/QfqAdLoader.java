@@ -60,6 +60,8 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onAdShow(Object ad);
+
+        void onDislike();
     }
 
     interface QfqInteractionCallback {
@@ -87,6 +89,8 @@ public interface QfqAdLoader {
     }
 
     interface QfqCpuAdCallback {
+        void onAdShow();
+
         void onAdError(int code, String message);
     }
 }
