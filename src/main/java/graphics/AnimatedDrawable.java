@@ -4,9 +4,10 @@ import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.RotateDrawable;
+import android.view.animation.LinearInterpolator;
 
 /**
- * 加载中图标：把一个图片资源不停旋转
+ * A loading indicator made from a drawable resource: the picture turns round while started.
  */
 public class AnimatedDrawable extends RotateDrawable implements Animatable {
 
@@ -16,14 +17,17 @@ public class AnimatedDrawable extends RotateDrawable implements Animatable {
         setDrawable(resources.getDrawable(resId, null));
         setFromDegrees(0f);
         setToDegrees(360f);
-        animator.setDuration(1000);
+        animator.setDuration(1000L);
         animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> setLevel((Integer) animation.getAnimatedValue()));
     }
 
     @Override
     public void start() {
-        animator.start();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
     }
 
     @Override
