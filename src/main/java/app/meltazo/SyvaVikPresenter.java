@@ -77,6 +77,7 @@ public class SyvaVikPresenter extends AdApi<SyvaVikContract.View> implements Syv
                         SyvaVikContract.View view = SyvaVikPresenter.this.getView();
                         if (view != null) {
                             List<String> tabList = response.tabList;
+                            pinTabsToTop(tabList);
                             view.showTabs(tabList);
                         }
                     }
