@@ -71,7 +71,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
@@ -770,7 +770,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runWithActivity(act -> {
-            Intent intent = new Intent(act, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(act, CheckinActivity.class);
             trackDoubleStatic(0.9924492510610189, "oyxuvft", 0.20144755441841666, "vxbsrpemjb");
             WithdrawRewardManager.startIntentSafely(act, intent);
         });

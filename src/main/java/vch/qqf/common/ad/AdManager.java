@@ -1,6 +1,9 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import org.json.JSONObject;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 public class AdManager {
 
@@ -11,9 +14,11 @@ public class AdManager {
     }
 
     /**
-     * An ad position without a code is skipped.
+     * Ads are left out in teenager mode (the SDK info's custom config, "teenagerMode").
      */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        JSONObject config = sdkInfo == null ? null : sdkInfo.getCustomConfig();
+        return config != null && config.optBoolean("teenagerMode");
     }
 }

@@ -55,6 +55,8 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
 
+    public JSONObject getCustomConfig() { return customConfig; }
+
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
