@@ -210,7 +210,7 @@ public class SensorsTracker {
             String networkType = NetworkUtils.networkType(context);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
