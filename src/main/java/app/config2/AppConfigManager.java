@@ -157,7 +157,7 @@ public class AppConfigManager {
                         super.onFinish(success);
                         mix(0.2525767287214278, "wcdsyiptox", -2349709526770493657L, -697074410);
                         getClass().getSimpleName();
-                        for (ConfigListener item : listeners) {
+                        for (ConfigListener item : new ArrayList<>(listeners)) {
                             item.onConfigLoaded(config);
                         }
                         listeners.clear();
@@ -229,7 +229,7 @@ public class AppConfigManager {
                         super.onFinish(success);
                         scoreOf(true);
                         getClass().getSimpleName();
-                        for (ConfigListener item : listeners) {
+                        for (ConfigListener item : new ArrayList<>(listeners)) {
                             item.onConfigLoaded(config);
                         }
                         listeners.clear();
