@@ -227,6 +227,9 @@ public class AppServer {
             return checkin();
         } else if (path.endsWith("/Charge/MultipleDo")) {
             return multiple(params.get("code"));
+        } else if (path.endsWith("/Home/GetAppJsonConfig")) {
+            // isCoinOn stays off: MainActivity takes the coin mode as VIP, which would pass the paywall.
+            return app.getJSONObject("appConfig");
         } else if (path.endsWith("/Home/GetAbTest")) {
             return abTest(params.get("tag"));
         } else if (path.endsWith("/Home/SetMemberFlag")) {

@@ -104,8 +104,8 @@ public class AppServerTest {
     @Test
     public void payOptionsFollowTheChannelAndOrdersStayUnpaid() throws Exception {
         server = AppServer.start(clock);
-        assertEquals(3, call(WEB + "api/pay/pay-options", null).getJSONObject("model").getJSONArray("options").length());
-        assertEquals(4, call(WEB + "api/pay/pay-options?channel=6302005", null).getJSONObject("model").getJSONArray("options").length());
+        assertEquals(5, call(WEB + "api/pay/pay-options", null).getJSONObject("model").getJSONArray("options").length());
+        assertEquals(6, call(WEB + "api/pay/pay-options?channel=6302005", null).getJSONObject("model").getJSONArray("options").length());
 
         JSONObject order = call(WEB + "api/pay/create-order", "position=3&payType=2").getJSONObject("model");
         assertEquals(128.0, order.getDouble("amount"), 0);
