@@ -58,7 +58,7 @@ public class UserInfoRefresher {
      * @param url 只在该地址的页面执行，为空时不限
      */
     public void runJs(String url, String js) {
-        Activity activity = ((CommonApplication) SdkApplication.instance).getTopActivity();
+        Activity activity = SdkApplication.instance instanceof CommonApplication ? ((CommonApplication) SdkApplication.instance).getTopActivity() : null;
         String script = "javascript:" + js;
         if (activity instanceof MyCommonWebActivity && matches(url, activity.getIntent().getStringExtra("ext_webView_from_url"))) {
             ((MyCommonWebActivity) activity).runJs(script);

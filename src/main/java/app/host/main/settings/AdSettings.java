@@ -17,6 +17,9 @@ public class AdSettings {
     private boolean gdtHideInteractionAfterSigning;
     private boolean showReceivePacketTips;
     private int tabClickInterval;
+    private boolean doubleNewcomerReward;
+    private boolean nativeWithdraw;
+    private String calendarDeeplink;
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
@@ -67,5 +70,21 @@ public class AdSettings {
      */
     public int getTabClickInterval() {
         return tabClickInterval;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 }
