@@ -30,7 +30,7 @@ import app.util.ApiUrls;
 import app.util.ConfigGate;
 import app.util.RemoteConfigManager;
 
-import ad.AdRegistry;
+import registry.AdRegistry;
 
 import app.util2.ThreadUtils;
 
@@ -88,7 +88,7 @@ public class WithdrawRewardManager {
             return;
         }
         // 获取配置，是否开启
-        AdRegistry.fetchSettings(settings -> {
+        AdRegistry.withSettings(settings -> {
             // Missing settings count as enabled.
             if (settings == null || settings.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
@@ -203,7 +203,7 @@ public class WithdrawRewardManager {
         if (ConfigGate.checkAndInit(context)) {
             return;
         }
-        AdRegistry.fetchSettings(settings -> {
+        AdRegistry.withSettings(settings -> {
             if (settings != null && !settings.isDoubleNewcomerReward()) {
                 // 无双重新人红包，直接走领取新人，签到红包流程
                 fetchFirstAwardState(context,fromBannerTabClick);
@@ -219,7 +219,7 @@ public class WithdrawRewardManager {
      * seven entries, and each entry needs exactly one %s.
      */
     public static void scheduleDailyReminders(Context context) {
-        ThreadUtils.execute(() -> AdRegistry.fetchSettings(settings -> {
+        ThreadUtils.execute(() -> AdRegistry.withSettings(settings -> {
             final String[] texts;
             String productChannel = LoginSdkManager.getInstance().getSdkConfig().getProductChannel();
             if (TextUtils.equals("vip.qqf.charging", productChannel)) {
@@ -421,7 +421,7 @@ public class WithdrawRewardManager {
         if (ConfigGate.checkAndInit(ct)) {
             return;
         }
-        AdRegistry.fetchSettings(settings -> {
+        AdRegistry.withSettings(settings -> {
             if (settings == null || settings.isNativeWithdraw()) {
                 Intent intent = new Intent(ct, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", statistics);

@@ -17,6 +17,9 @@ public class AdSettings {
     private boolean gdtHideInteractionAfterSigning;
     private boolean showReceivePacketTips;
     private int tabClickInterval;
+    private boolean doubleNewcomerReward;
+    private boolean nativeWithdraw;
+    private String calendarDeeplink;
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
@@ -48,6 +51,22 @@ public class AdSettings {
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 
     public boolean isHideInteractionAfterSigning() {
