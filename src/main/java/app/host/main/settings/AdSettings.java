@@ -53,6 +53,22 @@ public class AdSettings {
         this.showReceivePacketTips = showReceivePacketTips;
     }
 
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
     public boolean isHideInteractionAfterSigning() {
         return hideInteractionAfterSigning;
     }
