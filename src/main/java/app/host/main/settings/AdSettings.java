@@ -87,20 +87,4 @@ public class AdSettings {
     public int getTabClickInterval() {
         return tabClickInterval;
     }
-
-    public boolean isAutoShowWithdrawDialog() {
-        return autoShowWithdrawDialog;
-    }
-
-    public boolean isDoubleNewcomerReward() {
-        return doubleNewcomerReward;
-    }
-
-    public boolean isNativeWithdraw() {
-        return nativeWithdraw;
-    }
-
-    public String getCalendarDeeplink() {
-        return calendarDeeplink;
-    }
 }
