@@ -1,0 +1,62 @@
+package app.skill2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+import testsupport.AppStart;
+import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkillFragmentTest {
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void singleCardShowsItsSkillAndTheVipBadgeLeadsToTheSubscribePage() throws Exception {
+        server = AppServer.start();
+        AppStart.init();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SkillFragment fragment = new SkillFragment();
+        Bundle args = new Bundle();
+        args.putString("SkillFragment", "native_single_fix");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View badge = fragment.getView().findViewById(R.id.iv_vip);
+        for (int i = 0; i < 200 && badge.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("老照片修复", ((TextView) fragment.getView().findViewById(R.id.tv_skill)).getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        badge.performClick();
+        Intent subscribe = null;
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+            if (SubscribeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                subscribe = next;
+            }
+        }
+        assertNotNull(subscribe);
+    }
+}
