@@ -42,6 +42,7 @@ import app.util2.Prefs;
 import util.UrlCodec;
 
 import app.ads.bridge.AdHelper;
+import app.sdk.base.SdkApplication;
 import app.ads.bridge.SensorsTracker;
 
 public class ApiRequester {
@@ -53,7 +54,7 @@ public class ApiRequester {
         ApiRequester.logTrace(6598594127861014184L, false, "");
         requestQueue =
                 Volley.newRequestQueue(
-                        AdSdkManager.getInstance().getContext().getApplicationContext());
+                        SdkApplication.appContext.getApplicationContext());
     }
 
     private String getServerUrl() {

@@ -1,0 +1,33 @@
+package vch.qqf.image;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
+
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
+
+/**
+ * The bottom tab list the app's ad config would carry (its server answer is behind a hidden host):
+ * module pages that IQfqModule.moduleMap resolves, in the config's JSON form.
+ */
+public class StartData {
+
+    /**
+     * Clears app/util2/Prefs' file: its keys are hidden strings that all decode to "", so the
+     * device id stored there at the ad SDK's start makes AdController.isReady() throw (README).
+     */
+    public static void clearHiddenKeyPreferences() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    public static AppConfig.BottomNavigationList navigationList() {
+        String tab = "{\"name\":\"%s\",\"title\":\"%s\",\"normalColor\":\"#999999\",\"selectedColor\":\"#FF6A3D\"}";
+        String json = "{\"defaultIndex\":0,\"list\":["
+                + String.format(tab, "qfq_native_image", "首页") + ","
+                + String.format(tab, "native_three_hairstyle", "发型") + ","
+                + String.format(tab, "native_single_bg", "换背景") + "]}";
+        return new Gson().fromJson(json, AppConfig.BottomNavigationList.class);
+    }
+}
