@@ -1,0 +1,85 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+import vch.qqf.image.R;
+
+/**
+ * The paywall: its options come from the server; buying with the agreement unticked first asks
+ * for consent (AgreementTipsDialog), and consent given there creates the order, which the
+ * billing stand-in leaves unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeActivityTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void optionsFromTheServerAndConsentAskedBeforePaying() throws Exception {
+        server = AppServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "功能使用跳转");
+        SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // of the server's four: one is for another channel, and the renewal needs an Alipay app
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        CheckBox agree = activity.findViewById(R.id.checkBox);
+        agree.setChecked(false);
+        activity.findViewById(R.id.rl_action).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertEquals(AgreementTipsDialog.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals("《增值服务协议》", asked.intent.getStringExtra("agreementText"));
+
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertTrue(agree.isChecked());
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        // the order is made; the billing stand-in leaves it unpaid, so the page stays
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
