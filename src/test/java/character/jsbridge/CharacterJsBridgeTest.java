@@ -1,0 +1,45 @@
+package character.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.util.ApiUrls;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.R;
+
+/**
+ * The character game's page asks the bridge for a correct-answer reward: the dialog shows it, and
+ * choosing to withdraw switches the game page to its withdraw tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterJsBridgeTest {
+
+    @Test
+    public void correctRewardThenWithdrawOpensTheWithdrawTab() {
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.character_container);
+        assertEquals(ApiUrls.getFrontBaseUrl(), page.getArguments().getString(CharacterActivity.EXTRA_URL));
+
+        new CharacterJsBridge(activity).showCorrectReward("{\"amount\":20}", "afterReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("恭喜获得20金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+
+        dialog.findViewById(R.id.btn_cancel).performClick();   // 去提现
+        shadowOf(Looper.getMainLooper()).idle();
+        page = activity.getSupportFragmentManager().findFragmentById(R.id.character_container);
+        assertEquals(ApiUrls.getFrontBaseUrl() + "game/idiom3/withdraw", page.getArguments().getString(CharacterActivity.EXTRA_URL));
+    }
+}
