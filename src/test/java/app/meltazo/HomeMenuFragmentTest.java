@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import server.AppServer;
-import testsupport.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -40,7 +39,6 @@ public class HomeMenuFragmentTest {
     @Test
     public void photoTabsLoadAndAnEntryOpensItsEditorWithThePickedImage() throws Exception {
         server = AppServer.start();
-        AppStart.init();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HomeMenuFragment fragment = new HomeMenuFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

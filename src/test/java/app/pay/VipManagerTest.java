@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.AppServer;
-import testsupport.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipManagerTest {
@@ -35,7 +34,6 @@ public class VipManagerTest {
     @Test
     public void unpaidUserIsNoVipAndTheAnswerIsCached() throws Exception {
         server = AppServer.start();
-        AppStart.init();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
 

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import server.AppServer;
-import testsupport.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRewardManagerTest {
@@ -36,7 +35,6 @@ public class WithdrawRewardManagerTest {
     @Test
     public void newcomerWithoutAFirstWithdrawGetsTheNewcomerRewardOnce() throws Exception {
         server = AppServer.start();
-        AppStart.init();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Object[] notified = new Object[1];
         WithdrawRewardManager.addCallback(WithdrawRewardManager.requestFirstAwardKey, result -> notified[0] = "done");

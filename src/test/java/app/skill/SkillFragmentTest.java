@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testsupport.AppStart;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +21,6 @@ public class SkillFragmentTest {
 
     @Before
     public void setUp() {
-        AppStart.init();
     }
 
     private String[] cards(String mode) {

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
-import testsupport.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -35,7 +34,6 @@ public class SkillFragmentTest {
     @Test
     public void singleCardShowsItsSkillAndTheVipBadgeLeadsToTheSubscribePage() throws Exception {
         server = AppServer.start();
-        AppStart.init();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SkillFragment fragment = new SkillFragment();
         Bundle args = new Bundle();

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import testsupport.AppStart;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
 
@@ -25,7 +24,6 @@ public class UserCenterFragmentTest {
 
     @Test
     public void settingsPageListsTheRowsOfThisApp() {
-        AppStart.init();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = activity.findViewById(R.id.recyclerView);

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import step.sensor.StepCountCache;
-import testsupport.AppStart;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 
@@ -24,7 +23,6 @@ public class WalkJsBridgeTest {
 
     @Test
     public void pageReadsTheDaysStepsAndShowsTheClockInReward() {
-        AppStart.init();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkJsBridge bridge = new WalkJsBridge(activity, null);
         StepCountCache.getInstance().notifyStepCountChanged(3456, "2026-12-14");
