@@ -1,0 +1,69 @@
+package discount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+import vch.qqf.image.R;
+
+/**
+ * The newcomer offer: the remote config starts a round (count, position, countdown) kept in MMKV,
+ * the pay option at that position is offered in the dialog, and its close reaches the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscountManagerTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void newcomerOfferShowsTheConfiguredOptionAndReportsItsClose() throws Exception {
+        server = AppServer.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+
+        DiscountManager.getInstance().showDiscount(activity, "app启动跳转", true, results::add);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("¥18立即开通", ((TextView) dialog.findViewById(R.id.tv_subscribe)).getText().toString());
+        assertTrue(MMKV.defaultMMKV().decodeString("newcomerDiscount").contains("\"count\":1"));
+
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertEquals(1, results.size());
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
