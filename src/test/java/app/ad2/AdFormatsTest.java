@@ -85,6 +85,9 @@ public class AdFormatsTest {
         if (prefs.get(null) != null) {
             ((SharedPreferences) prefs.get(null)).edit().clear().commit();
         }
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         MMKV store = MMKV.defaultMMKV();
         for (String key : store.allKeys()) {
             store.removeValueForKey(key);

@@ -139,5 +139,9 @@ public class AdLoadRulesTest {
         RewardVideoParams params = new RewardVideoParams.Builder().adCode("draw").build();
 
         assertNull(AdLoader.createDrawAd(new AdInfo("gm-draw", "", 0), params, "draw", activity));
+        // The SDK singleton would otherwise keep this test's application for the tests after it.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }
