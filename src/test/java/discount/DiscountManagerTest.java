@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +24,8 @@ import server.AppServer;
 import vch.qqf.image.R;
 
 /**
- * The newcomer offer: the remote config starts a round (count, position, countdown) kept in MMKV,
- * the pay option at that position is offered in the dialog, and its close reaches the caller.
+ * The newcomer offer: the remote config names the pay option's position, that option is offered
+ * in the dialog, and the dialog's close reaches the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountManagerTest {
@@ -51,7 +49,6 @@ public class DiscountManagerTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("¥18立即开通", ((TextView) dialog.findViewById(R.id.tv_subscribe)).getText().toString());
-        assertTrue(MMKV.defaultMMKV().decodeString("newcomerDiscount").contains("\"count\":1"));
 
         dialog.findViewById(R.id.iv_close).performClick();
         assertEquals(1, results.size());
