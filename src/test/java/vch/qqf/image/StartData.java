@@ -1,11 +1,15 @@
 package vch.qqf.image;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
+import app.util2.Prefs;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 
 /**
@@ -15,11 +19,22 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 public class StartData {
 
     /**
-     * Clears app/util2/Prefs' file: its keys are hidden strings that all decode to "", so the
-     * device id stored there at the ad SDK's start makes AdController.isReady() throw (README).
+     * Clears app/util2/Prefs' preferences: its keys are hidden strings that all decode to "", so
+     * the device id stored there at the ad SDK's start makes AdController.isReady() throw (README).
+     * Prefs keeps the preferences of the first app of the test JVM in a static field: that one too.
      */
     public static void clearHiddenKeyPreferences() {
         RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+        try {
+            Field field = Prefs.class.getDeclaredField("preferences");
+            field.setAccessible(true);
+            SharedPreferences preferences = (SharedPreferences) field.get(null);
+            if (preferences != null) {
+                preferences.edit().clear().commit();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static AppConfig.BottomNavigationList navigationList() {
