@@ -2,8 +2,10 @@ package app.adload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import vch.qqf.image.R;
 public class AdLoadingDialogTest {
 
     @Test
-    public void aUserWithoutVipSeesThePictureOnlyAndNoAdCountdown() {
+    public void aUserWithoutVipSeesThePictureOnlyAndNoAdCountdown() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadingDialog dialog = new AdLoadingDialog(activity);
 
@@ -29,5 +31,10 @@ public class AdLoadingDialogTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_vip).getVisibility());
         dialog.dismiss();
         assertTrue(!dialog.isShowing());
+        // Let the requests the dialog started (ad video preload) finish before the next test.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 }
