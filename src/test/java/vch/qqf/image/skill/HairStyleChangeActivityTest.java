@@ -1,0 +1,91 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/**
+ * Hairstyles: the menu lists the server's styles for type 2; a chosen style goes onto the editable
+ * layer over the photo, and previewing it sends a user who is not VIP to the paywall.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HairStyleChangeActivityTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void chosenStyleGoesOnTheEditLayerAndPreviewAsksForVip() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        server = AppServer.start();
+        File photo = new File(context.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.BLUE);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
+        HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_image);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 400);
+        RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
+        styles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        styles.layout(0, 0, 1080, 200);
+        assertEquals(2, styles.getAdapter().getItemCount());
+
+        styles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(activity.isNeedPay());
+        assertEquals(View.VISIBLE, activity.editableImage.getImageView().getVisibility());
+
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null
+                && !SubscribeActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        activity.findViewById(R.id.rl_preview).performClick();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubscribeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("功能使用跳转", started.getStringExtra("source"));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
