@@ -1,0 +1,83 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import app.base.HeaderFooterAdapter;
+import server.AppServer;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * Age change: the screen lists the ages the server offers for type 3, and a tapped age is sent
+ * with the photo to the face service, whose result replaces the photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgeChangeActivityTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void agesFromTheServerAndTheChosenAgeComesBackAsTheResult() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        server = AppServer.start();
+        File photo = new File(context.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.BLUE);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(context, AgeChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
+        AgeChangeActivity activity = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
+
+        waitFor(() -> activity.adapter.getItemCount() == 3);
+        assertEquals("原图", activity.adapter.getItem(0).name);
+        int eight = activity.adapter.getItem(1).age == 8 ? 1 : 2;
+        assertEquals("8岁", activity.adapter.getItem(eight).name);
+        assertEquals(70, activity.adapter.getItem(3 - eight).age);
+
+        activity.listView.measure(0, 0);
+        activity.listView.layout(0, 0, 1000, 200);
+        // the tap as the list delivers it (its debounce is app-wide, so a tap in an earlier test could swallow a click here)
+        View item = activity.listView.findViewHolderForAdapterPosition(eight).itemView;
+        HeaderFooterAdapter.getOnItemClickListener(activity.adapter).onItemClick(item, eight);
+        waitFor(activity::isNeedPay);
+        assertTrue(activity.adapter.isSelected(eight));
+        assertNotNull(activity.fullPhotoView.getDrawable());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
