@@ -1,0 +1,71 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * Cartoon styles: the style named in the intent is preselected among the server's styles and runs
+ * on the cloud's cartoon service, whose result replaces the photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComicActivityTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void styleFromTheIntentIsPreselectedAndItsResultShown() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        server = AppServer.start();
+        File photo = new File(context.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.BLUE);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(context, ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath())
+                .putExtra(ComicActivity.EXTRA_ALGO_TYPE, "sketch");
+        ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+
+        waitFor(() -> activity.adapter.getItemCount() == 3);
+        int sketch = "sketch".equals(activity.adapter.getItem(1).algoType) ? 1 : 2;
+        waitFor(activity::isNeedPay);
+        assertTrue(activity.adapter.isSelected(sketch));
+        waitFor(() -> activity.fullPhotoView.getDrawable() != null);
+    }
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
