@@ -119,7 +119,7 @@ public abstract class SplashAdBase extends core.AdRequest implements AdAdapterBa
     public void showSplashView() {
         setRenderTime(System.currentTimeMillis());
         if (this.adListener != null) {
-            this.adListener.onAdReady(this.splashView);
+            this.adListener.onViewReady(this.splashView);
         }
     }
 

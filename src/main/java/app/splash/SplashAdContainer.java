@@ -53,7 +53,7 @@ public abstract class SplashAdContainer extends SplashAdBase {
         // With no ad listener nothing is reported, neither ready nor failure.
         if (this.adListener != null) {
             if (this.container != null) {
-                this.adListener.onAdReady(this.container);
+                this.adListener.onViewReady(this.container);
                 this.showTime = System.currentTimeMillis();
             } else {
                 AdError error = new AdError(40218, "没有广告，建议过一会儿重试");

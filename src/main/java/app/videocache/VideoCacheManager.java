@@ -123,6 +123,14 @@ public class VideoCacheManager
         }
     }
 
+    /**
+     * Nothing is fetched ahead of playback (the cache only proxies what plays), so there is no
+     * preload to stop.
+     */
+    public void cancelPreload(String url)
+    {
+    }
+
     public CacheStatus getCacheStatus(String url)
     {
         if (cache != null)

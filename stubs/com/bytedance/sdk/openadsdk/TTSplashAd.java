@@ -13,18 +13,27 @@ public class TTSplashAd {
     private static final long COUNTDOWN_MS = 5000;
     private final View splashView;
     private AdInteractionListener listener;
+    private boolean onScreen;
+    private boolean showReported;
 
     TTSplashAd(Context context) {
         splashView = new AdPlaceholderView(context, () -> {
-            if (listener != null) {
-                listener.onAdShow(getSplashView(), 0);
-                new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdTimeOver(), COUNTDOWN_MS);
-            }
+            onScreen = true;
+            reportShow();
         }, () -> {
             if (listener != null) {
                 listener.onAdClicked(getSplashView(), 0);
             }
         });
+    }
+
+    /** The show is reported once the view is on screen and the app's listener is set, whichever comes last. */
+    private void reportShow() {
+        if (onScreen && listener != null && !showReported) {
+            showReported = true;
+            listener.onAdShow(getSplashView(), 0);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdTimeOver(), COUNTDOWN_MS);
+        }
     }
 
     public interface AdInteractionListener {
@@ -46,5 +55,6 @@ public class TTSplashAd {
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
+        reportShow();
     }
 }

@@ -50,7 +50,7 @@ import api.RewardVideoListener;
 
 import cache.MaterialCache;
 
-import callback.AdApi;
+import listener.AdApi;
 import callback.AdConfigRepo;
 import callback.BannerClickListener;
 import callback.LightComponentsListener;
@@ -176,7 +176,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
     private boolean mWebEndShown = false;
     public boolean mDialogShowing = false;
     public boolean mPlayError = false;
-    private boolean mCanSkip = false;
+    public boolean mCanSkip = false;
     public volatile boolean mRewarded = false;
     private boolean mVideoClickable = true;
     private boolean mSmartH5 = false;
@@ -298,7 +298,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
 
         @Override
         public void onCloseClick() {
-            closeByUser();
+            onSmartH5Close();
         }
 
         @Override
@@ -325,7 +325,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
 
         @Override
         public void onFinishDialogClose() {
-            closeFinishDialog();
+            removeCloseTip();
         }
 
         @Override
@@ -336,7 +336,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
 
         @Override
         public void onSkipClick() {
-            onSkip();
+            handleBackPressed();
         }
 
         @Override
@@ -417,7 +417,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
             if (listener != null) {
                 listener.onAdClick();
             }
-            // The continue path leaves the ad, so the event binding is kept and onDestroy will not
+            // The continue path leaves the ad, so the event binding is kept and release will not
             // release it.
             mNeedReleaseEvent = false;
             RewardVideoAdView.this.removeView(mFinishDialog);
@@ -506,7 +506,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
 
         @Override
         public void onVideoCompletion() {
-            onVideoComplete();
+            onVideoPlayEnd();
         }
 
         @Override
@@ -1084,7 +1084,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
                 if (mSmartH5) {
                     showSmartH5(true, 2);
                 } else if (adItemData.shouldAutoJump()) {
-                    // Clearing mNeedReleaseEvent before leaving makes onDestroy skip
+                    // Clearing mNeedReleaseEvent before leaving makes release skip
                     // AdEventHelper.release, so the event binding stays in place for the page that
                     // is opened.
                     mNeedReleaseEvent = false;
@@ -1147,7 +1147,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
     }
 
     /**
-     * Sized from the 320x165 dp computed in initView. mDialogShowing is set before the dialog is
+     * Sized from the 320x165 dp computed in init. mDialogShowing is set before the dialog is
      * added so onResume will not restart the video behind it.
      */
     private void addFinishDialog(String continueText) {
@@ -1443,7 +1443,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
             VideoPlayerView videoView = mVideoView;
             if (videoView != null) {
                 videoView.setNeedLooper(true);
-                boolean useCache = SdkConfigManager.getInstance().isVideoCacheEnabled() && VideoCacheManager.getProxy() != null;
+                boolean useCache = SdkConfigManager.getInstance().isVideoCacheEnabled() && VideoCacheManager.getCache() != null;
                 mVideoView.setVideoSource(mVideoUrl, adItemData.getMaterialId(), adItemData.getMaterialType(), useCache);
                 mVideoView.setMediaCallback(mMediaCallback);
                 mVideoView.startPlay();
@@ -1799,7 +1799,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
     }
 
     @Override
-    public void onBackPressed() {
+    public void resumePlayback() {
         showCloseTip();
         if (mLightInteractionShowing) {
             hideLightInteraction();
@@ -1811,7 +1811,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
      * If slide is enabled, the slide view's distance replaces the controller's value.
      */
     @Override
-    public void onDestroy() {
+    public void release() {
         mDestroyed = true;
         InteractionController controller = mInteractionController;
         double slideDistance = 0.0;
@@ -1851,7 +1851,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         }
     }
 
-    public void onVideoComplete() {
+    public void onVideoPlayEnd() {
         verifyReward();
         AdApi listener = mMediaListener;
         if (listener != null) {
@@ -1910,7 +1910,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         }
     }
 
-    public void closeFinishDialog() {
+    public void removeCloseTip() {
         removeView(mFinishDialog);
         closeAd();
         AdReporter.reportCloseClick(mAdItemData, mSourceAppend);
@@ -2022,7 +2022,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         }
     }
 
-    public void closeByUser() {
+    public void onSmartH5Close() {
         closeAd();
     }
 
@@ -2045,7 +2045,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
      * The video is added first and the control view after it, so the controls draw on top.
      */
     @Override
-    public void initView() {
+    public void init() {
         mDialogWidth = ScreenUtil.dpToPx(mViewContext, 320.0F);
         mDialogHeight = ScreenUtil.dpToPx(mViewContext, 165.0F);
         (mVideoView = new VideoPlayerView(mViewContext)).setEnableStuckSwitch(true);
@@ -2102,7 +2102,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
     }
 
     @Override
-    public void bindData(final AdItemData adItemData, BackUrlInfo backUrlInfo, final String sourceAppend, int renderType, int adStyle) {
+    public void bindAd(final AdItemData adItemData, BackUrlInfo backUrlInfo, final String sourceAppend, int renderType, int adStyle) {
         mAdItemData = adItemData;
         mBackUrlInfo = backUrlInfo;
         mSourceAppend = sourceAppend;
@@ -2121,7 +2121,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
                 adConfig.getBonusList().get(0).setStyle(10);
             }
             mVideoClickable = adConfig.isVideoClickable();
-            // Forced retain comes from bit 3 of the config flags. It changes onSkip so that an
+            // Forced retain comes from bit 3 of the config flags. It changes handleBackPressed so that an
             // unrewarded skip always goes to the retain dialog.
             mForceRetain = ActivityHelper.getBit(adConfig.getFlags(), 3) == 1;
             mCloseShowPercent = adConfig.getCloseShowPercent();
@@ -2137,8 +2137,8 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         if (lightInteraction != null) {
             mLightInteractionEnabled = lightInteraction.getStatus() == 1 && !TextUtils.isEmpty(lightInteraction.getUrl());
             mLightShowTime = lightInteraction.getShowTime();
-            // mControlView is used here and below, so initView, which calls addControlView, has to
-            // run before bindData.
+            // mControlView is used here and below, so init, which calls addControlView, has to
+            // run before bindAd.
             mControlView.setLightComponentsListener(mLightComponentsListener);
         }
         if (!mVideoClickable) {
@@ -2268,7 +2268,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
      * a rewarded skip goes straight to the end flow, as does one before the skip threshold without
      * an error. Any other skip shows the retain dialog.
      */
-    public void onSkip() {
+    public void handleBackPressed() {
         if (mForceRetain) {
             if (mRewarded) {
                 closeAd();

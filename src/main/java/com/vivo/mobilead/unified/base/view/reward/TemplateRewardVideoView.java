@@ -9,10 +9,10 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.vivo.ad.model.AdItem;
+import com.vivo.ad.model.AdItemData;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.ClickType;
-import com.vivo.mobilead.model.event.MonitorEvent;
+import com.vivo.mobilead.model.report.ClickTrigger;
+import com.vivo.mobilead.model.report.MonitorEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadBannerView;
 import com.wrapper.ZkViewSDK;
 
@@ -23,16 +23,16 @@ import listener.DownloadClickListener;
 
 import request.AdRequest;
 
-import rewardvideo.RewardVideoAdListener;
+import api.RewardVideoListener;
 
 import template.TemplateStore;
 
 import utils.MonitorUtil;
 import utils.ReportUtil;
 import utils.ClickHandler;
-import utils.DensityUtil;
+import util.DensityUtil;
 import utils.AdClickUtil;
-import utils.ActivityHelper;
+import util.ActivityHelper;
 import utils.EndPageUtil;
 
 /**
@@ -79,7 +79,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
 
         // The container is added before super.init(), so any view the base init adds afterwards is
         // drawn above the template.
-        overlayContainer = new RelativeLayout(context);
+        overlayContainer = new RelativeLayout(mViewContext);
         addView(overlayContainer, params);
 
         super.init();
@@ -91,23 +91,23 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
     }
 
     @Override
-    public void setRewardVideoAdListener(RewardVideoAdListener rewardListener) {
+    public void setRewardVideoAdListener(RewardVideoListener rewardListener) {
         super.setRewardVideoAdListener(rewardListener);
     }
 
     @Override
     public void resumePlayback() {
-        if (isLightOpen) {
+        if (mLightInteractionShowing) {
             super.resumePlayback();
             return;
         }
         if (!templateShown) {
-            showCloseHint();
+            showCloseTip();
         }
     }
 
     @Override
-    public void bindAd(AdItem adItem, BackUrlInfo backUrlInfo, String requestId, int duration, int autoRequestCode) {
+    public void bindAd(AdItemData adItem, BackUrlInfo backUrlInfo, String requestId, int duration, int autoRequestCode) {
         super.bindAd(adItem, backUrlInfo, requestId, duration, autoRequestCode);
 
         if (adItem.getEndPageConfig() != null) {
@@ -130,20 +130,20 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
 
         // With no failure flag, every playback end switches to the template end page; the close
         // button is shown inside showEndPage.
-        if (mediaListener != null) {
-            mediaListener.onVideoCompletion();
+        if (mMediaListener != null) {
+            mMediaListener.onVideoCompletion();
         }
-        int position = videoView == null ? 0 : videoView.getDuration();
-        ReportUtil.reportPlayEnd(adModel, position, -1, 1, requestId, adModel.getToken());
-        if(!isPlayEnded){
-            isPlayEnded = true;
-            MonitorUtil.track(adModel, MonitorEvent.PLAYEND, requestId);
+        int position = mVideoView == null ? 0 : mVideoView.getDuration();
+        ReportUtil.reportPlayEnd(mAdItemData, position, -1, 1, mSourceAppend, mAdItemData.getToken());
+        if(!mPlayCompleted){
+            mPlayCompleted = true;
+            MonitorUtil.track(mAdItemData, MonitorEvent.PLAYEND, mSourceAppend);
         }
-        stopPlayback();
-        if (!isRewardGiven) {
-            isRewardGiven = true;
-            if (rewardListener != null) {
-                rewardListener.onRewardVerify();
+        stopVideo();
+        if (!mRewarded) {
+            mRewarded = true;
+            if (mRewardVideoListener != null) {
+                mRewardVideoListener.onRewardVerify();
             }
         }
         showEndPage();
@@ -153,38 +153,38 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
     public void removeCloseTip() {
         // Only skippable ads or pageType other than 1 keep the base close tip; a template that has
         // not rendered yet does not count.
-        if (isSkippable || pageType != 1) {
+        if (mCanSkip || pageType != 1) {
             super.removeCloseTip();
             return;
         }
-        removeView(closeTipView);
+        removeView(mFinishDialog);
         showEndPage();
     }
 
     @Override
-    public void pauseVideo() {
+    public void onPause() {
         // Once the template is shown, pause goes to it instead of the released video.
         if (templateShown) {
             ZkViewSDK.getInstance().pause(templateView);
         } else {
-            super.pauseVideo();
+            super.onPause();
         }
     }
 
     @Override
-    public void pausePlayback() {
-        if (!isDialogShowing) {
+    public void onResume() {
+        if (!mDialogShowing) {
             if (templateShown) {
                 ZkViewSDK.getInstance().resume(templateView);
             } else {
-                super.pausePlayback();
+                super.onResume();
             }
         }
     }
 
     @Override
     public void onSmartH5Close() {
-        if (isSkippable || pageType != 1) {
+        if (mCanSkip || pageType != 1) {
             super.onSmartH5Close();
             return;
         }
@@ -196,8 +196,8 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         if (templateShown) {
             // isMuted stays the single source of mute state, so showEndPage and later toggles
             // agree.
-            isMuted = !isMuted;
-            ZkViewSDK.getInstance().setMute(templateView, isMuted);
+            mMute = !mMute;
+            ZkViewSDK.getInstance().setMute(templateView, mMute);
         } else {
             super.toggleMute();
         }
@@ -208,34 +208,34 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         // On the template page, back closes the ad: listener, close report, then the activity
         // finishes.
         if (templateShown) {
-            if (rewardListener != null) {
-                rewardListener.onAdClose();
+            if (mRewardVideoListener != null) {
+                mRewardVideoListener.onAdClose();
             }
 
-            int position = videoView == null ? 0 : videoView.getCurrentPosition();
-            ReportUtil.reportClose(adModel, requestId, adModel.getToken(), 1, position, 7);
+            int position = mVideoView == null ? 0 : mVideoView.getCurrentPosition();
+            ReportUtil.reportClose(mAdItemData, mSourceAppend, mAdItemData.getToken(), 1, position, 7);
 
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }
-        } else if (isSkippable || pageType != 1) {
+        } else if (mCanSkip || pageType != 1) {
             super.handleBackPressed();
-        } else if (isRewardGiven) {
+        } else if (mRewarded) {
             showEndPage();
         } else {
-            mediaView.showExitConfirm();
+            mControlView.showRetainDialog();
         }
     }
 
     private void showEndPage() {
 
         // 渲染模板
-        String templateId = adModel.getRenderInfo().getTemplateId();
+        String templateId = mAdItemData.getRenderInfo().getTemplateId();
         // The template text is looked up by the render info id. A view is only created for an
         // Activity context; otherwise templateView keeps its previous value.
         String templateData = TemplateStore.getInstance().getTemplate(templateId);
-        if (context instanceof Activity) {
-            templateView = ZkViewSDK.getInstance().createView((Activity) context, context.getApplicationContext(),
+        if (mViewContext instanceof Activity) {
+            templateView = ZkViewSDK.getInstance().createView((Activity) mViewContext, mViewContext.getApplicationContext(),
                     templateData, true, null, 0, null, templateListener);
         }
 
@@ -245,8 +245,8 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
             overlayContainer.addView(templateView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT));
         } else {
-            if (mediaListener != null) {
-                mediaListener.onVideoError(new AdRequest(402129, "视频播放出错，建议重试"));
+            if (mMediaListener != null) {
+                mMediaListener.onVideoError(new AdRequest(402129, "视频播放出错，建议重试"));
             }
         }
 
@@ -254,22 +254,22 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         // mute go to templateView.
         templateShown = true;
         releaseVideo();
-        stopPlayback();
-        if (bottomCardView != null) {
-            removeView(bottomCardView);
+        stopVideo();
+        if (mBottomBar != null) {
+            removeView(mBottomBar);
         }
         addDistanceWidget();
-        mediaView.showClose();
-        mediaView.setCloseClickable(true);
-        mediaView.setMuteClickable(true);
-        mediaView.setMuteUi(isMuted);
-        mediaView.setMute(View.VISIBLE);
-        mediaView.refreshLayout();
-        if (actionButton != null) {
-            removeView(actionButton);
+        mControlView.showClose();
+        mControlView.setCloseClickable(true);
+        mControlView.setMuteClickable(true);
+        mControlView.setMuteUi(mMute);
+        mControlView.setMute(View.VISIBLE);
+        mControlView.refreshLayout();
+        if (mRewardButton != null) {
+            removeView(mRewardButton);
         }
-        if (EndPageUtil.needsRequestInfo(adModel)) {
-            mediaView.showRequestInfo(requestId);
+        if (EndPageUtil.needsRequestInfo(mAdItemData)) {
+            mControlView.showRequestInfo(mSourceAppend);
         }
 
         // The template is resumed and given the mute state only after the video is released and
@@ -277,7 +277,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         ZkViewSDK.getInstance().resume(templateView);
 
         // 设置是否静音
-        ZkViewSDK.getInstance().setMute(templateView, isMuted);
+        ZkViewSDK.getInstance().setMute(templateView, mMute);
         // bannerType 1 adds the download banner over the template page.
         if (bannerType == 1) {
             showBanner(true);
@@ -291,11 +291,11 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
             // actionView is dismissed first.
             if (downloadBanner == null && getContext() != null) {
                 Context context = getContext();
-                if(actionView!=null){
-                    actionView.dismiss();
+                if(mInteractionController!=null){
+                    mInteractionController.dismiss();
                 }
                 downloadBanner = new DownloadBannerView(getContext());
-                downloadBanner.setData(adModel,context);
+                downloadBanner.setData(mAdItemData,context);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -303,7 +303,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Render type 2 places the banner 86dp above the bottom edge; every other type
                 // uses 126dp.
-                if(adModel != null && adModel.getRenderInfo() !=null && adModel.getRenderInfo().getType() == 2){
+                if(mAdItemData != null && mAdItemData.getRenderInfo() !=null && mAdItemData.getRenderInfo().getType() == 2){
                     params.bottomMargin = DensityUtil.dp2px(context, 86.0f);
                 }else{
                     params.bottomMargin = DensityUtil.dp2px(context, 126.0f);
@@ -313,26 +313,26 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
                 // banner下载按钮点击事件
                 downloadBanner.setDownloadListener(new DownloadClickListener() {
                     @Override
-                    public void onDownloadClick(View view, float downX, float downY, float upX, float upY, ClickType clickInfo) {
-                        boolean isLandingPageClick = AdClickUtil.isLandingPageClick(adModel);
+                    public void onDownloadClick(View view, float downX, float downY, float upX, float upY, ClickTrigger clickInfo) {
+                        boolean isLandingPageClick = AdClickUtil.isLandingPageClick(mAdItemData);
                         // Banner clicks are tagged with click source 6, the same as clicks inside
                         // the template.
-                        adModel.setClickSource(6);
-                        adClickCode = ClickHandler.handleClick(getContext(), // 上下文
-                                adModel, // 广告对象
+                        mAdItemData.setClickSource(6);
+                        mJumpResult = ClickHandler.handleClick(getContext(), // 上下文
+                                mAdItemData, // 广告对象
                                 isLandingPageClick, // 是否为落地页点击
                                 true,
-                                requestId, // 请求ID
-                                adModel.getToken(),
-                                backUrlInfo, // 返回URL信息
+                                mSourceAppend, // 请求ID
+                                mAdItemData.getToken(),
+                                mBackUrlInfo, // 返回URL信息
                                 1,
-                                bta
+                                mRenderType
                         );
                         reportClickEvent((int)downX, (int)downY, (int)upX, (int)upY,
                                 0, 0,
                                 5, 2, false, "", isLandingPageClick, clickInfo);
-                        if(rewardListener != null){
-                            rewardListener.onAdClick();
+                        if(mRewardVideoListener != null){
+                            mRewardVideoListener.onAdClick();
                         }
                     }
                 });
@@ -352,19 +352,19 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
     private void addDistanceWidget() {
         // Overlays left from playback are removed from mediaView. bottomView is removed from
         // whatever parent holds it.
-        if (bannerView != null) {
-            mediaView.removeView(bannerView);
+        if (mBannerView != null) {
+            mControlView.removeView(mBannerView);
         }
-        if (permissionDialog != null) {
-            mediaView.removeView(permissionDialog);
+        if (mAppInfoBar != null) {
+            mControlView.removeView(mAppInfoBar);
         }
-        if (bottomBar != null) {
-            mediaView.removeView(bottomBar);
+        if (mLandscapeBar != null) {
+            mControlView.removeView(mLandscapeBar);
         }
-        if (bottomView != null) {
-            ViewParent parent = bottomView.getParent();
+        if (mActionView != null) {
+            ViewParent parent = mActionView.getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup)parent).removeView(bottomView);
+                ((ViewGroup)parent).removeView(mActionView);
             }
         }
     }
@@ -378,7 +378,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         @Override
         public void onRenderSuccess(Map map, String templateId, int errorCode, Map extra) {
             // 渲染成功事件回调
-            ReportUtil.reportRenderResult(adModel, "9", adModel.getAdId(), "2", 1, 0);
+            ReportUtil.reportRenderResult(mAdItemData, "9", mAdItemData.getAdId(), "2", 1, 0);
         }
 
         @Override
@@ -395,17 +395,17 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
 
             // After a failed render, the close button is shown and made clickable so the user can
             // still leave the ad.
-            mediaView.showClose();
-            mediaView.setCloseClickable(true);
+            mControlView.showClose();
+            mControlView.setCloseClickable(true);
 
             // 渲染失败，告知上层
-            if (mediaListener != null) {
-                mediaListener.onVideoError(new AdRequest(
+            if (mMediaListener != null) {
+                mMediaListener.onVideoError(new AdRequest(
                         402140, "激励视频渲染异常"));
             }
 
             // The fourth argument "2" marks a template render result; the web view reports "1".
-            ReportUtil.reportRenderResult(adModel, "9", adModel.getAdId(), "2", 0, 402135);
+            ReportUtil.reportRenderResult(mAdItemData, "9", mAdItemData.getAdId(), "2", 0, 402135);
         }
 
         @Override
@@ -429,18 +429,18 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
             // Any exception during click handling, including a null loadBean, is printed and
             // swallowed; onAdClick is then not called.
             try {
-                boolean isLandingPageClick = AdClickUtil.isLandingPageClick(adModel);
-                adModel.setClickSource(6);
+                boolean isLandingPageClick = AdClickUtil.isLandingPageClick(mAdItemData);
+                mAdItemData.setClickSource(6);
 
                 ClickHandler.handleClick(getContext(), // 上下文
-                        adModel, // 广告对象
+                        mAdItemData, // 广告对象
                         isLandingPageClick, // 是否为落地页点击
                         false,
-                        requestId, // 请求ID
-                        adModel.getToken(),
-                        backUrlInfo, // 返回URL信息
+                        mSourceAppend, // 请求ID
+                        mAdItemData.getToken(),
+                        mBackUrlInfo, // 返回URL信息
                         requestType, // 类型
-                        bta
+                        mRenderType
                 );
 
                 // The down position is unknown and sent as -999; only the template's touch point
@@ -449,9 +449,9 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
                         -999, -999,
                         loadBean.x, loadBean.y,
                         0, 0,
-                        6, 1, false, "", isLandingPageClick, ClickType.CLICK);
-                if(rewardListener != null){
-                    rewardListener.onAdClick();
+                        6, 1, false, "", isLandingPageClick, ClickTrigger.CLICK);
+                if(mRewardVideoListener != null){
+                    mRewardVideoListener.onAdClick();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,10 +9,10 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.vivo.ad.model.AdItem;
+import com.vivo.ad.model.AdItemData;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.ClickType;
-import com.vivo.mobilead.model.event.MonitorEvent;
+import com.vivo.mobilead.model.report.ClickTrigger;
+import com.vivo.mobilead.model.report.MonitorEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadBannerView;
 import com.vivo.mobilead.unified.base.view.endcard.EndCardWebView;
 
@@ -21,14 +21,14 @@ import java.util.List;
 import listener.AdApi;
 import listener.DownloadClickListener;
 
-import rewardvideo.RewardVideoAdListener;
+import api.RewardVideoListener;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
-import utils.ActivityHelper;
+import util.ActivityHelper;
 import utils.AdClickUtil;
 import utils.ClickHandler;
-import utils.DensityUtil;
+import util.DensityUtil;
 import utils.EndPageUtil;
 import utils.MonitorUtil;
 import utils.ReportUtil;
@@ -69,7 +69,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
     public void init() {
         // The web view is added before super.init(), so any view the base init adds afterwards is
         // drawn above it in this RelativeLayout.
-        initWebView(context);
+        initWebView(mViewContext);
         super.init();
     }
 
@@ -79,7 +79,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
             private void handlePageLoaded(){
                 // Clearing the flag routes playback end, close and back to the H5 end page again.
                 webFailed = false;
-                ReportUtil.reportRenderResult(adModel, "9", adModel.getAdId(), "1", 1, 0);
+                ReportUtil.reportRenderResult(mAdItemData, "9", mAdItemData.getAdId(), "1", 1, 0);
             }
             @Override
             public void onPageLoaded(String code) {
@@ -90,7 +90,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
                 // Once set, onVideoPlayEnd, removeCloseTip, onSmartH5Close and handleBackPressed
                 // defer to the base class.
                 webFailed = true;
-                ReportUtil.reportRenderResult(adModel, "9", adModel.getAdId(), "1", 0, 402135);
+                ReportUtil.reportRenderResult(mAdItemData, "9", mAdItemData.getAdId(), "1", 0, 402135);
             }
             @Override
             public void onPageError() {
@@ -101,18 +101,18 @@ public class WebRewardVideoView extends RewardVideoAdView{
             public void onDismiss() {
             }
 
-            private void handleAdClick(boolean auto, ClickType clickInfo){
+            private void handleAdClick(boolean auto, ClickTrigger clickInfo){
                 // The H5 callback carries no touch position, so -999 is passed for all four
                 // coordinates.
                 reportClick(-999, -999, -999, -999, 0, 0,
                         6, 1, false, "",
                         auto, -2, clickInfo);
-                if(rewardListener != null){
-                    rewardListener.onAdClick();
+                if(mRewardVideoListener != null){
+                    mRewardVideoListener.onAdClick();
                 }
             }
             @Override
-            public void onClick(int clickCode, boolean auto, ClickType clickInfo) {
+            public void onClick(int clickCode, boolean auto, ClickTrigger clickInfo) {
                 handleAdClick(auto, clickInfo);
             }
         });
@@ -128,7 +128,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
     }
 
     @Override
-    public void setRewardVideoAdListener(RewardVideoAdListener rewardListener) {
+    public void setRewardVideoAdListener(RewardVideoListener rewardListener) {
         super.setRewardVideoAdListener(rewardListener);
     }
 
@@ -136,17 +136,17 @@ public class WebRewardVideoView extends RewardVideoAdView{
     public void resumePlayback() {
         // Outside light-open state the video is not resumed here; only the close hint is shown,
         // and only while the end page is not up.
-        if (isLightOpen) {
+        if (mLightInteractionShowing) {
             super.resumePlayback();
             return;
         }
         if (!endPageShown) {
-            showCloseHint();
+            showCloseTip();
         }
     }
 
     @Override
-    public void bindAd(AdItem adItem, BackUrlInfo backUrlInfo, String requestId, int duration, int autoRequestCode) {
+    public void bindAd(AdItemData adItem, BackUrlInfo backUrlInfo, String requestId, int duration, int autoRequestCode) {
         super.bindAd(adItem, backUrlInfo, requestId, duration, autoRequestCode);
 
         // Without an end page config, bannerType and pageType stay 0. No banner is shown and close
@@ -173,26 +173,26 @@ public class WebRewardVideoView extends RewardVideoAdView{
     public void onVideoPlayEnd() {
         // The H5 end page replaces the base end of playback unless the page reported an error.
         if (!webFailed) {
-            if (mediaListener != null) {
-                mediaListener.onVideoCompletion();
+            if (mMediaListener != null) {
+                mMediaListener.onVideoCompletion();
             }
-            int position = videoView == null ? 0 : videoView.getDuration();
-            ReportUtil.reportPlayEnd(adModel, position, -1, 1, requestId, adModel.getToken());
+            int position = mVideoView == null ? 0 : mVideoView.getDuration();
+            ReportUtil.reportPlayEnd(mAdItemData, position, -1, 1, mSourceAppend, mAdItemData.getToken());
             // PLAYEND is tracked once even if playback end repeats; reportPlayEnd is sent every
             // time.
-            if(!isPlayEnded){
-                isPlayEnded = true;
-                MonitorUtil.track(adModel, MonitorEvent.PLAYEND, requestId);
+            if(!mPlayCompleted){
+                mPlayCompleted = true;
+                MonitorUtil.track(mAdItemData, MonitorEvent.PLAYEND, mSourceAppend);
             }
-            stopPlayback();
+            stopVideo();
             // The reward is granted at most once per view.
-            if (!isRewardGiven) {
-                isRewardGiven = true;
-                if (rewardListener != null) {
-                    rewardListener.onRewardVerify();
+            if (!mRewarded) {
+                mRewarded = true;
+                if (mRewardVideoListener != null) {
+                    mRewardVideoListener.onRewardVerify();
                 }
             }
-            mediaView.showClose();
+            mControlView.showClose();
             showEndPage();
         } else {
             super.onVideoPlayEnd();
@@ -204,38 +204,38 @@ public class WebRewardVideoView extends RewardVideoAdView{
     public void removeCloseTip() {
         // Skippable ads, a failed page, or pageType other than 1 keep the base close tip;
         // otherwise the tip is dropped and the H5 page shown.
-        if (isSkippable || webFailed || pageType != 1) {
+        if (mCanSkip || webFailed || pageType != 1) {
             super.removeCloseTip();
             return;
         }
-        removeView(closeTipView);
+        removeView(mFinishDialog);
         showEndPage();
     }
 
     @Override
-    public void pauseVideo() {
+    public void onPause() {
         // After the end page is shown the video has been released, so pause goes to the web view.
         if (endPageShown) {
             webView.pause();
         } else {
-            super.pauseVideo();
+            super.onPause();
         }
     }
 
     @Override
-    public void pausePlayback() {
-        if (!isDialogShowing) {
+    public void onResume() {
+        if (!mDialogShowing) {
             if (endPageShown) {
                 webView.resume();
             } else {
-                super.pausePlayback();
+                super.onResume();
             }
         }
     }
 
     @Override
     public void onSmartH5Close() {
-        if (isSkippable || webFailed || pageType != 1) {
+        if (mCanSkip || webFailed || pageType != 1) {
             super.onSmartH5Close();
             return;
         }
@@ -247,8 +247,8 @@ public class WebRewardVideoView extends RewardVideoAdView{
         if (endPageShown) {
             // isMuted stays the single source of mute state, so showEndPage and later toggles
             // agree.
-            isMuted = !isMuted;
-            webView.setMute(isMuted);
+            mMute = !mMute;
+            webView.setMute(mMute);
         } else {
             super.toggleMute();
         }
@@ -258,24 +258,24 @@ public class WebRewardVideoView extends RewardVideoAdView{
     public void handleBackPressed() {
         // On the end page, back closes the ad: listener, close report, then the activity finishes.
         if (endPageShown) {
-            if (rewardListener != null) {
-                rewardListener.onAdClose();
+            if (mRewardVideoListener != null) {
+                mRewardVideoListener.onAdClose();
             }
-            int position = videoView == null ? 0 : videoView.getCurrentPosition();
-            List stuckList = videoView == null ? null
-                    : videoView.getStuckList();
-            ReportUtil.reportVideoClose(adModel, requestId, adModel.getToken(), 1, position, 7,
-                    (isPlayEnded && !isPaused) ? "2" : "1", rewardStyle, stuckList);
+            int position = mVideoView == null ? 0 : mVideoView.getCurrentPosition();
+            List stuckList = mVideoView == null ? null
+                    : mVideoView.getStuckList();
+            ReportUtil.reportVideoClose(mAdItemData, mSourceAppend, mAdItemData.getToken(), 1, position, 7,
+                    (mPlayCompleted && !mPlayError) ? "2" : "1", mLayoutStyle, stuckList);
 
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }
-        } else if (isSkippable || webFailed || pageType != 1) {
+        } else if (mCanSkip || webFailed || pageType != 1) {
             super.handleBackPressed();
-        } else if (isRewardGiven) {
+        } else if (mRewarded) {
             showEndPage();
         } else {
-            mediaView.showExitConfirm();
+            mControlView.showRetainDialog();
         }
     }
 
@@ -284,27 +284,27 @@ public class WebRewardVideoView extends RewardVideoAdView{
         // the web view.
         endPageShown = true;
         releaseVideo();
-        stopPlayback();
-        if (bottomCardView != null) {
-            removeView(bottomCardView);
+        stopVideo();
+        if (mBottomBar != null) {
+            removeView(mBottomBar);
         }
         addDistanceWidget();
-        mediaView.showClose();
-        mediaView.setCloseClickable(true);
-        mediaView.setMuteClickable(true);
-        mediaView.setMuteUi(isMuted);
-        mediaView.setMute(View.VISIBLE);
-        mediaView.refreshLayout();
-        if (EndPageUtil.needsRequestInfo(adModel)) {
-            mediaView.showRequestInfo(requestId);
+        mControlView.showClose();
+        mControlView.setCloseClickable(true);
+        mControlView.setMuteClickable(true);
+        mControlView.setMuteUi(mMute);
+        mControlView.setMute(View.VISIBLE);
+        mControlView.refreshLayout();
+        if (EndPageUtil.needsRequestInfo(mAdItemData)) {
+            mControlView.showRequestInfo(mSourceAppend);
         }
-        if (actionButton != null) {
-            removeView(actionButton);
+        if (mRewardButton != null) {
+            removeView(mRewardButton);
         }
 
         // The web view is only resumed and given the mute state once it becomes the visible page.
         webView.resume();
-        webView.setMute(isMuted);
+        webView.setMute(mMute);
         // bannerType 1 adds the download banner over the H5 page.
         if (bannerType == 1) {
             showBanner(true);
@@ -318,11 +318,11 @@ public class WebRewardVideoView extends RewardVideoAdView{
             // actionView is dismissed first.
             if (downloadBanner == null && getContext() != null) {
                 Context context = getContext();
-                if(actionView!=null){
-                    actionView.dismiss();
+                if(mInteractionController!=null){
+                    mInteractionController.dismiss();
                 }
                 downloadBanner = new DownloadBannerView(getContext());
-                downloadBanner.setData(adModel, context);
+                downloadBanner.setData(mAdItemData, context);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -330,7 +330,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 // Render type 2 places the banner 86dp above the bottom edge; every other type
                 // uses 126dp.
-                if(adModel != null && adModel.getRenderInfo() !=null && adModel.getRenderInfo().getType() == 2){
+                if(mAdItemData != null && mAdItemData.getRenderInfo() !=null && mAdItemData.getRenderInfo().getType() == 2){
                     params.bottomMargin = DensityUtil.dp2px(context, 86.0f);
                 }else{
                     params.bottomMargin = DensityUtil.dp2px(context, 126.0f);
@@ -340,26 +340,26 @@ public class WebRewardVideoView extends RewardVideoAdView{
                 // banner下载按钮点击事件
                 downloadBanner.setDownloadListener(new DownloadClickListener() {
                     @Override
-                    public void onDownloadClick(View view, float downX, float downY, float upX, float upY, ClickType clickInfo) {
+                    public void onDownloadClick(View view, float downX, float downY, float upX, float upY, ClickTrigger clickInfo) {
                         // 下载栏点击事件
-                        ToastUtil.show(adModel, downloadListener);
-                        boolean isLandingPageClick = AdClickUtil.isLandingPageClick(adModel);
-                        adModel.setClickSource(2);
-                        adClickCode = ClickHandler.handleClick(getContext(), // 上下文
-                                adModel, // 广告对象
+                        ToastUtil.show(mAdItemData, downloadListener);
+                        boolean isLandingPageClick = AdClickUtil.isLandingPageClick(mAdItemData);
+                        mAdItemData.setClickSource(2);
+                        mJumpResult = ClickHandler.handleClick(getContext(), // 上下文
+                                mAdItemData, // 广告对象
                                 isLandingPageClick, // 是否为落地页点击
                                 true,
-                                requestId, // 请求ID
-                                adModel.getToken(),
-                                backUrlInfo, // 返回URL信息
+                                mSourceAppend, // 请求ID
+                                mAdItemData.getToken(),
+                                mBackUrlInfo, // 返回URL信息
                                 1,
-                                bta
+                                mRenderType
                         );
                         reportClick((int)downX, (int)downY, (int)upX, (int)upY,
                                 0, 0,
                                 5, 2, false, "", isLandingPageClick, -2, clickInfo);
-                        if(rewardListener != null){
-                            rewardListener.onAdClick();
+                        if(mRewardVideoListener != null){
+                            mRewardVideoListener.onAdClick();
                         }
                     }
                 });
@@ -379,19 +379,19 @@ public class WebRewardVideoView extends RewardVideoAdView{
     private void addDistanceWidget() {
         // Overlays left from playback are removed from mediaView. bottomView is removed from
         // whatever parent holds it.
-        if (permissionDialog != null) {
-            mediaView.removeView(permissionDialog);
+        if (mAppInfoBar != null) {
+            mControlView.removeView(mAppInfoBar);
         }
-        if (bannerView != null) {
-            mediaView.removeView(bannerView);
+        if (mBannerView != null) {
+            mControlView.removeView(mBannerView);
         }
-        if (bottomBar != null) {
-            mediaView.removeView(bottomBar);
+        if (mLandscapeBar != null) {
+            mControlView.removeView(mLandscapeBar);
         }
-        if (bottomView != null) {
-            ViewParent parent = bottomView.getParent();
+        if (mActionView != null) {
+            ViewParent parent = mActionView.getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup)parent).removeView(bottomView);
+                ((ViewGroup)parent).removeView(mActionView);
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.ad.loader2;
+
+public class AdAnnotations {
+
+    public @interface NonNull {
+    }
+}

@@ -1,0 +1,30 @@
+package app.ad.loader2;
+
+import android.app.Activity;
+
+import com.vivo.ad.model.b;
+
+import adutil.AdEvent;
+
+/**
+ * 激励视频广告
+ */
+public class VideoAdProvider extends AdProvider {
+
+    public b model;
+
+    public VideoAdProvider(Activity activity, AdSdk.AdParams params) {
+        super(activity, params);
+    }
+
+    @Override
+    public void load(int position, b model, long extra) {
+        setPosition(position);
+        this.model = model;
+        this.loaded = true;
+        this.state = 1;
+        // The model carries its material, so it is playable once held.
+        notifyPlayable();
+        sendEvent(new AdEvent(AdTypes.Kind.VIDEO, 0, null));
+    }
+}

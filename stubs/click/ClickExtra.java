@@ -1,0 +1,23 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the reward-video views (com/vivo/.../view/reward) call only these members.
+package click;
+
+import com.vivo.ad.model.AdItemData;
+
+/** The sensor values of a click, sent with its report. */
+public class ClickExtra {
+    private final AdItemData.InteractionConfig config;
+    private double sensorX;
+    private double sensorY;
+
+    public ClickExtra(AdItemData.InteractionConfig config) {
+        this.config = config;
+    }
+
+    public void setSensorX(double sensorX) {
+        this.sensorX = sensorX;
+    }
+
+    public void setSensorY(double sensorY) {
+        this.sensorY = sensorY;
+    }
+}

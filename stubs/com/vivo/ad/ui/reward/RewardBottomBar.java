@@ -1,0 +1,65 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the reward-video views (com/vivo/.../view/reward) call only these members.
+package com.vivo.ad.ui.reward;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.model.AdItemData;
+
+import com.vivo.mobilead.model.report.ClickTrigger;
+
+import callback.AdConfigRepo;
+import widget.FiveElementDialog;
+import widget.MenuAdapter;
+
+/** The bottom bar: the app's name and a button. */
+public class RewardBottomBar extends RelativeLayout {
+    private final TextView title;
+    private final TextView button;
+
+    public RewardBottomBar(Context context, boolean landscape) {
+        super(context);
+        title = new TextView(context);
+        button = new TextView(context);
+        button.setText("立即打开");
+        button.setBackgroundColor(Color.rgb(0x45, 0x8C, 0xF7));
+        button.setTextColor(Color.WHITE);
+        addView(title);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        addView(button, params);
+    }
+
+    private void show(AdItemData adItemData) {
+        title.setText(adItemData.getAppInfo() != null ? adItemData.getAppInfo().getName() : adItemData.getAdText());
+    }
+
+    public void init() {
+    }
+
+    public void bindData(AdItemData adItemData, boolean landscape, int color) {
+        show(adItemData);
+        setBackgroundColor(color);
+    }
+
+    public void bindFiveElement(AdItemData adItemData, FiveElementDialog.DialogListener listener, String sourceAppend) {
+    }
+
+    public void setBtnClick(final MenuAdapter listener) {
+        button.setOnClickListener(v -> listener.onClick(v, 0, 0, 0, 0, true, ClickTrigger.CLICK));
+    }
+
+    public void setBgClick(final AdConfigRepo listener) {
+        setOnClickListener(v -> listener.onClick(v, 0, 0, ClickTrigger.CLICK));
+    }
+
+    public void setFiveElementClickListener(final MenuAdapter listener) {
+        title.setOnClickListener(v -> listener.onClick(v, 0, 0, 0, 0, true, ClickTrigger.CLICK));
+    }
+
+    public void applyTranslucentStyle() {
+        setAlpha(0.9f);
+    }
+}

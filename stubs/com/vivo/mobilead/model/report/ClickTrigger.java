@@ -1,0 +1,7 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the reward-video views (com/vivo/.../view/reward) call only these members.
+package com.vivo.mobilead.model.report;
+
+/** What made a click: a tap or a shake. */
+public enum ClickTrigger {
+    CLICK, SHAKE
+}

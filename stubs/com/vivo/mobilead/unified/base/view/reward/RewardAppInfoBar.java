@@ -1,0 +1,52 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the reward-video views (com/vivo/.../view/reward) call only these members.
+package com.vivo.mobilead.unified.base.view.reward;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.model.AdItemData;
+
+import com.vivo.mobilead.model.report.ClickTrigger;
+
+import widget.AdGate;
+import widget.FiveElementDialog;
+
+/** The app's info bar shown during the video: its name and a button. */
+public class RewardAppInfoBar extends RelativeLayout {
+    private final TextView title;
+    private final TextView button;
+
+    public RewardAppInfoBar(Context context) {
+        super(context);
+        title = new TextView(context);
+        button = new TextView(context);
+        button.setText("立即打开");
+        button.setBackgroundColor(Color.rgb(0x45, 0x8C, 0xF7));
+        button.setTextColor(Color.WHITE);
+        addView(title);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        addView(button, params);
+    }
+
+    private void show(AdItemData adItemData) {
+        title.setText(adItemData.getAppInfo() != null ? adItemData.getAppInfo().getName() : adItemData.getAdText());
+    }
+
+    public void setPermissionDialogListener(FiveElementDialog.DialogListener listener) {
+    }
+
+    public void setAdData(AdItemData adItemData) {
+        show(adItemData);
+    }
+
+    public void setLayoutOrientation(int orientation) {
+    }
+
+    public void setBtnClick(final AdGate listener) {
+        setOnClickListener(v -> listener.onBarClick(0, 0, 0, 0, 4, ClickTrigger.CLICK));
+        button.setOnClickListener(v -> listener.onButtonClick(0, 0, 0, 0, 3, ClickTrigger.CLICK));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the splash internals (app/splash) call only these members.
+package meta;
+
+public @interface NotNullParam {
+}

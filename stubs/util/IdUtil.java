@@ -1,0 +1,10 @@
+// Stand-in for the vivo ad SDK (no registry serves it): the reward-video views (com/vivo/.../view/reward) call only these members.
+package util;
+
+import android.view.View;
+
+public class IdUtil {
+    public static int generateViewId() {
+        return View.generateViewId();
+    }
+}
