@@ -125,7 +125,9 @@ public class AppServer {
             store.load(in, password);
             KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
             keys.init(store, password);
-            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            // The JVM's first TLS provider: under Robolectric (Conscrypt first) a SunJSSE server
+            // side fails its handshakes.
+            SSLContext context = SSLContext.getInstance("TLS");
             context.init(keys.getKeyManagers(), null, null);
             return context;
         } catch (GeneralSecurityException e) {
