@@ -125,6 +125,8 @@ public class AppServer {
             store.load(in, password);
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keys.init(store, password);
+            // The JVM's first TLS provider: under Robolectric (Conscrypt first) a SunJSSE server
+            // side fails its handshakes.
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(keys.getKeyManagers(), null, null);
             return context;
