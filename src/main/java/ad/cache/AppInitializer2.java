@@ -2,7 +2,7 @@ package ad.cache;
 
 import android.app.Application;
 
-import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * 用户同意隐私政策后继续应用初始化
@@ -10,6 +10,6 @@ import vch.qqf.common.QfqBaseInitializer;
 public class AppInitializer2 {
 
     public static void initialize(Application application) {
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        ((CommonApplication) application).onPrivacyAgreed(true);
     }
 }

@@ -14,12 +14,12 @@ import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.SplashManager;
 import settings.SettingsBuilder;
-import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The app's Application base: it starts the login SDK with createAppConfig() and the splash with
  * createSettings(), and calls onPrivacyAgreed(true) once the user has agreed to the privacy
- * terms (at start when agreed before, else when PrivacyActivity reports consent).
+ * terms (at start when agreed before, else when the splash page hands on consent through
+ * AppInitializer2).
  */
 public abstract class CommonApplication extends SdkApplication {
 
@@ -43,7 +43,6 @@ public abstract class CommonApplication extends SdkApplication {
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         LoginSdkManager.getInstance().init(this, createAppConfig());
         SplashManager.getInstance().init(this, createSettings().build());
-        QfqBaseInitializer.addPrivacyListener(() -> onPrivacyAgreed(true));
         if (PrivacyActivity.hasAgreedPrivacy(this)) {
             onPrivacyAgreed(true);
         }
