@@ -1,0 +1,89 @@
+package ralrofen.hverivl7.fvwugdx7.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.ads2.AdSdkManager;
+import app.config.WalletManager;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
+import server.AppServer;
+import vch.qqf.image.R;
+
+/**
+ * The check-in: the server's setting opens the check-in window, and the normal check-in claims the
+ * day's coins the server works out, with the doubling offered in the reward window.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        adConfigModel().set(AdSdkManager.getInstance(), null);
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void checkinClaimsTheServersDayReward() throws Exception {
+        server = AppServer.start();
+        // Frames run only as the test moves the clock: the day tiles' and the buttons' endless
+        // animations would otherwise take every frame of the paused looper.
+        ShadowChoreographer.setPaused(true);
+        // The ad config that a login gives (its host is a hidden string) names the ad turn.
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setTurn(1);
+        adConfigModel().set(AdSdkManager.getInstance(), model);
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WalletManager.getInstance().startPageForResult(home, 70);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
+
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, opened).setup().get();
+        TextView normal = checkin.findViewById(R.id.btn_normal);
+        assertEquals("普通签到(100金币)", normal.getText().toString());
+        normal.performClick();
+        waitFor(() -> shadowOf(checkin).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(checkin).getNextStartedActivity();
+        String popup = reward.getStringExtra("ext_popwindow_model");
+        assertNotNull(popup);
+        assertTrue(popup, popup.contains("100"));
+    }
+
+    private static Field adConfigModel() throws NoSuchFieldException {
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
