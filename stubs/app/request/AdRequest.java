@@ -1,21 +1,11 @@
 // Stand-in for the vivo ad SDK (the app imports it under renamed packages; no registry serves it):
-// only what the app calls. Despite its name this is the SDK's ad error (code and message).
+// only what the app calls. Despite its name this is the SDK's ad error, request.AdRequest under
+// another package.
 package app.request;
 
-public class AdRequest {
-    private final int code;
-    private final String message;
+public class AdRequest extends request.AdRequest {
 
     public AdRequest(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }

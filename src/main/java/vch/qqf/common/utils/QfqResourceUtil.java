@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class QfqResourceUtil {
 
-    private static int getIdentifier(Context context, String name, String type) {
+    protected static int getIdentifier(Context context, String name, String type) {
         if (context == null || name == null) {
             return 0;
         }

@@ -1,13 +1,10 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.ref.WeakReference;
-
+import app.host.core.components.tracking.ActivityTracker;
 import app.sdk.base.SdkApplication;
 import app.session.SessionConfig;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
@@ -23,8 +20,6 @@ import settings.SettingsBuilder;
  */
 public abstract class CommonApplication extends SdkApplication {
 
-    private WeakReference<Activity> topActivity;
-
     public abstract SessionConfig createAppConfig();
 
     public abstract SettingsBuilder createSettings();
@@ -33,53 +28,18 @@ public abstract class CommonApplication extends SdkApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity == null ? null : topActivity.get();
+        return ActivityTracker.getInstance().getTopActivity();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        ActivityTracker.getInstance().init(this);
         LoginSdkManager.getInstance().init(this, createAppConfig());
         SplashManager.getInstance().init(this, createSettings().build());
         if (PrivacyActivity.hasAgreedPrivacy(this)) {
             onPrivacyAgreed(true);
-        }
-    }
-
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (getTopActivity() == activity) {
-                topActivity = null;
-            }
         }
     }
 }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Looping.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.ads2.AdSdkManager;
 import app.config.WalletManager;
@@ -57,7 +56,7 @@ public class CheckinActivityTest {
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletManager.getInstance().startPageForResult(home, 70);
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null, Duration.ofMillis(50));
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -65,7 +64,7 @@ public class CheckinActivityTest {
         TextView normal = checkin.findViewById(R.id.btn_normal);
         assertEquals("普通签到(100金币)", normal.getText().toString());
         normal.performClick();
-        waitFor(() -> shadowOf(checkin).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(checkin).peekNextStartedActivity() != null, Duration.ofMillis(50));
         Intent reward = shadowOf(checkin).getNextStartedActivity();
         String popup = reward.getStringExtra("ext_popwindow_model");
         assertNotNull(popup);
@@ -76,14 +75,5 @@ public class CheckinActivityTest {
         Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
         field.setAccessible(true);
         return field;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 }

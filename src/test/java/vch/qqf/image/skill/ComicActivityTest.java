@@ -1,13 +1,12 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -54,18 +52,10 @@ public class ComicActivityTest {
                 .putExtra(ComicActivity.EXTRA_ALGO_TYPE, "sketch");
         ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
 
-        waitFor(() -> activity.adapter.getItemCount() == 3);
+        waitFor(() -> activity.adapter.getItemCount() == 3, Duration.ofMillis(50));
         int sketch = "sketch".equals(activity.adapter.getItem(1).algoType) ? 1 : 2;
-        waitFor(activity::isNeedPay);
+        waitFor(activity::isNeedPay, Duration.ofMillis(50));
         assertTrue(activity.adapter.isSelected(sketch));
-        waitFor(() -> activity.fullPhotoView.getDrawable() != null);
-    }
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        waitFor(() -> activity.fullPhotoView.getDrawable() != null, Duration.ofMillis(50));
     }
 }

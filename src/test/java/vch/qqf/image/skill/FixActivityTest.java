@@ -1,8 +1,8 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 import vch.qqf.image.R;
@@ -58,20 +57,12 @@ public class FixActivityTest {
         FixActivity activity = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.tv_fix).performClick();
-        waitFor(activity::isNeedPay);
-        waitFor(() -> activity.fullPhotoView.getDrawable() != null);
+        waitFor(activity::isNeedPay, Duration.ofMillis(50));
+        waitFor(() -> activity.fullPhotoView.getDrawable() != null, Duration.ofMillis(50));
         assertEquals(View.GONE, activity.editableImage.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.findViewById(R.id.tv_fix).performClick();
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
-    }
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -13,7 +13,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
 
-    private boolean registered;
+    private Application application;
     private WeakReference<Activity> topActivity;
 
     public static ActivityTracker getInstance() {
@@ -21,8 +21,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public synchronized void init(Application app) {
-        if (!registered) {
-            registered = true;
+        if (application != app) {
+            application = app;
             app.registerActivityLifecycleCallbacks(this);
         }
     }
