@@ -40,7 +40,7 @@ for aar in target/aar-test/*.aar; do
     unzip -qo "$aar" classes.jar -d target/aar-x/test && unzip -qo target/aar-x/test/classes.jar -d target/test-classes
 done
 # The R classes of the app's other modules are made from the same res/.
-packages+=(com.kwad.sdk vch.qqf.common_library vch.qqf.z_common_character vch.qqf.common_walk com.adsdk.core
+packages+=(vch.qqf.common_library vch.qqf.z_common_character vch.qqf.common_walk com.adsdk.core
     app.sdk.core app.sdk.base client.sdk.main app.main.core)
 extra=$(IFS=:; echo "${packages[*]}")
 

@@ -167,7 +167,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void setupViews() {
 
-        // isReview is true when checkFlag is false. It hides the money, title and task panels and
+        // isReview is true when isReady is false. It hides the money, title and task panels and
         // shows the app icon and name instead.
         boolean isReview = !ServiceLocator.getAdController().isReady();
 

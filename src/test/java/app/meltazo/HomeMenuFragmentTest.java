@@ -3,9 +3,9 @@ package app.meltazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Looping.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -44,10 +44,7 @@ public class HomeMenuFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView tabs = fragment.getView().findViewById(R.id.rv_bg_type);
         ViewPager pages = fragment.getView().findViewById(R.id.vp_image);
-        for (int i = 0; i < 200 && pages.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(() -> pages.getAdapter() != null);
 
         // the server's tabs, with 热门 and 最新 pinned first
         assertEquals(3, tabs.getAdapter().getItemCount());

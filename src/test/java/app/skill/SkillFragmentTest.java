@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +16,6 @@ import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillFragmentTest {
-
-    @Before
-    public void setUp() {
-    }
 
     private String[] cards(String mode) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

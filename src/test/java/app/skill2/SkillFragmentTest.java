@@ -3,10 +3,10 @@ package app.skill2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Looping.waitFor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,10 +41,7 @@ public class SkillFragmentTest {
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View badge = fragment.getView().findViewById(R.id.iv_vip);
-        for (int i = 0; i < 200 && badge.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
 
         assertEquals("老照片修复", ((TextView) fragment.getView().findViewById(R.id.tv_skill)).getText().toString());
         assertEquals(View.VISIBLE, badge.getVisibility());

@@ -93,7 +93,7 @@ public class AdManager2 {
         BannerCallback bannerLoader = AdSdk.getManager().createCustomLoader(params, activity);
         if (bannerLoader == null) {
             if (adListener != null) {
-                adListener.onError(404, "BannerCallback is null");
+                adListener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }

@@ -2,37 +2,20 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.vivo.ad.model.AdItemData;
 
 import com.vivo.mobilead.model.report.ClickTrigger;
 
+import standin.AppNameBar;
 import widget.AdGate;
 import widget.FiveElementDialog;
 
 /** The app's info bar shown during the video: its name and a button. */
-public class RewardAppInfoBar extends RelativeLayout {
-    private final TextView title;
-    private final TextView button;
+public class RewardAppInfoBar extends AppNameBar {
 
     public RewardAppInfoBar(Context context) {
         super(context);
-        title = new TextView(context);
-        button = new TextView(context);
-        button.setText("立即打开");
-        button.setBackgroundColor(Color.rgb(0x45, 0x8C, 0xF7));
-        button.setTextColor(Color.WHITE);
-        addView(title);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        addView(button, params);
-    }
-
-    private void show(AdItemData adItemData) {
-        title.setText(adItemData.getAppInfo() != null ? adItemData.getAppInfo().getName() : adItemData.getAdText());
     }
 
     public void setPermissionDialogListener(FiveElementDialog.DialogListener listener) {

@@ -2,38 +2,21 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.vivo.ad.model.AdItemData;
 
 import com.vivo.mobilead.model.report.ClickTrigger;
 
+import standin.AppNameBar;
 import widget.ActionView;
 import widget.FiveElementDialog;
 import widget.MenuAdapter;
 
 /** The landscape bar: the app's name and a button. */
-public class RewardLandscapeBar extends RelativeLayout {
-    private final TextView title;
-    private final TextView button;
+public class RewardLandscapeBar extends AppNameBar {
 
     public RewardLandscapeBar(Context context) {
         super(context);
-        title = new TextView(context);
-        button = new TextView(context);
-        button.setText("立即打开");
-        button.setBackgroundColor(Color.rgb(0x45, 0x8C, 0xF7));
-        button.setTextColor(Color.WHITE);
-        addView(title);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        addView(button, params);
-    }
-
-    private void show(AdItemData adItemData) {
-        title.setText(adItemData.getAppInfo() != null ? adItemData.getAppInfo().getName() : adItemData.getAdText());
     }
 
     public void bindData(AdItemData adItemData, String sourceAppend) {

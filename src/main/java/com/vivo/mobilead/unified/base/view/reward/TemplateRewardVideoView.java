@@ -194,7 +194,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
     @Override
     public void toggleMute() {
         if (templateShown) {
-            // isMuted stays the single source of mute state, so showEndPage and later toggles
+            // mMute stays the single source of mute state, so showEndPage and later toggles
             // agree.
             mMute = !mMute;
             ZkViewSDK.getInstance().setMute(templateView, mMute);
@@ -288,7 +288,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
         // 控制交互横幅的显示隐藏
         if (visible) {
             // The banner is built once; later calls only change its visibility. Any open
-            // actionView is dismissed first.
+            // mInteractionController is dismissed first.
             if (downloadBanner == null && getContext() != null) {
                 Context context = getContext();
                 if(mInteractionController!=null){
@@ -350,7 +350,7 @@ public class TemplateRewardVideoView extends RewardVideoAdView {
     }
 
     private void addDistanceWidget() {
-        // Overlays left from playback are removed from mediaView. bottomView is removed from
+        // Overlays left from playback are removed from mControlView. mActionView is removed from
         // whatever parent holds it.
         if (mBannerView != null) {
             mControlView.removeView(mBannerView);

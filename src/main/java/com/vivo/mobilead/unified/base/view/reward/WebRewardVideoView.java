@@ -245,7 +245,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
     @Override
     public void toggleMute() {
         if (endPageShown) {
-            // isMuted stays the single source of mute state, so showEndPage and later toggles
+            // mMute stays the single source of mute state, so showEndPage and later toggles
             // agree.
             mMute = !mMute;
             webView.setMute(mMute);
@@ -315,7 +315,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
         // 控制交互横幅的显示隐藏
         if (visible) {
             // The banner is built once; later calls only change its visibility. Any open
-            // actionView is dismissed first.
+            // mInteractionController is dismissed first.
             if (downloadBanner == null && getContext() != null) {
                 Context context = getContext();
                 if(mInteractionController!=null){
@@ -377,7 +377,7 @@ public class WebRewardVideoView extends RewardVideoAdView{
     }
 
     private void addDistanceWidget() {
-        // Overlays left from playback are removed from mediaView. bottomView is removed from
+        // Overlays left from playback are removed from mControlView. mActionView is removed from
         // whatever parent holds it.
         if (mAppInfoBar != null) {
             mControlView.removeView(mAppInfoBar);

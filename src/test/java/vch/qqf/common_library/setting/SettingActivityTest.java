@@ -1,4 +1,4 @@
-package app.user;
+package vch.qqf.common_library.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.setting.SettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterFragmentTest {
+public class SettingActivityTest {
 
     @Test
     public void settingsPageListsTheRowsOfThisApp() {
