@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.config.ApiUrls;
+import app.util.PageNavigator;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -68,7 +68,6 @@ public class ImageIntentRouter {
      * A web page of the app's site (path under its web base) in the given web screen.
      */
     public void openWebView(Activity activity, Class<? extends Activity> webActivity, String path) {
-        String url = path.startsWith("http") ? path : ApiUrls.getNbWebUrl() + path;
-        activity.startActivity(new Intent(activity, webActivity).putExtra("ext_webView_from_url", url));
+        PageNavigator.openWebPage(activity, path, null, webActivity);
     }
 }

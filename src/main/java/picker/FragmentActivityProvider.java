@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.text.TextUtils;
 import android.util.Size;
 import android.view.View;
 import android.widget.ImageView;
@@ -73,7 +72,7 @@ public class FragmentActivityProvider {
      * The file path of a picked image.
      */
     public static String getRealPath(Context context, LocalMedia media) {
-        return TextUtils.isEmpty(media.getRealPath()) ? media.getAvailablePath() : media.getRealPath();
+        return util.FragmentActivityProvider.getRealPath(context, media);
     }
 
     public static String getMediaPath(Context context, LocalMedia media) {

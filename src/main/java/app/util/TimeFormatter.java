@@ -2,8 +2,6 @@ package app.util;
 
 import android.content.Context;
 
-import java.util.Locale;
-
 /**
  * Countdown text: a number of seconds as hh:mm:ss.
  */
@@ -19,7 +17,6 @@ public class TimeFormatter {
     }
 
     public String format(int seconds) {
-        int s = Math.max(seconds, 0);
-        return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
+        return DateUtils2.formatHms(seconds);
     }
 }
