@@ -2,14 +2,11 @@ package app.update;
 
 import android.app.Activity;
 
-import com.example.app.core.update.bean.AppUpdateResponse;
-import com.example.app.core.update.bean.UpdateModel;
-
 import ad.cache.ToastUtils;
-import app.config2.AppConfigManager;
+import app.ads.bridge.ServiceLocator;
 
 /**
- * 检查新版本：从远程配置解析更新信息，有新版本时弹更新框；手动检查且无更新时提示已是最新
+ * 检查新版本：由应用的更新接口（ModelFetcher）取更新信息，有新版本时弹更新框；手动检查且无更新时提示已是最新
  */
 public class UpdateChecker {
     private static final UpdateChecker INSTANCE = new UpdateChecker();
@@ -22,13 +19,7 @@ public class UpdateChecker {
     }
 
     public void check(Activity activity, boolean manual) {
-        AppConfigManager.getInstance().loadConfig(config -> {
-            UpdateModel model = null;
-            if (config != null) {
-                AppUpdateResponse response = new AppUpdateResponse();
-                response.jsonObjToJavaBean(config);
-                model = response.getModel();
-            }
+        ServiceLocator.getModelFetcher().register(model -> {
             if (activity.isFinishing()) {
                 return;
             }

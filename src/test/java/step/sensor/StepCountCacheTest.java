@@ -35,15 +35,16 @@ public class StepCountCacheTest {
 
         StepSensor.getInstance().register(context);
         send(sensorManager, sensor, 5000);   // first reading: the baseline
+        int start = StepCountCache.getInstance().getStepCount();   // what other tests counted today
         send(sensorManager, sensor, 5120);   // 120 steps walked since
-        assertEquals(120, StepCountCache.getInstance().getStepCount());
+        assertEquals(start + 120, StepCountCache.getInstance().getStepCount());
 
         StepCountCache.getInstance().addVirtualSteps(StepCountCache.getInstance().getCurrentDay(), 30);
-        assertEquals(150, StepCountCache.getInstance().getStepCount());
-        assertEquals(Integer.valueOf(150), heard.get(heard.size() - 1));
+        assertEquals(start + 150, StepCountCache.getInstance().getStepCount());
+        assertEquals(Integer.valueOf(start + 150), heard.get(heard.size() - 1));
 
         // a lower refreshed count never takes today's count back
-        assertEquals(150, StepCountCache.getInstance().refreshStepCount(context, StepCountCache.getInstance().getCurrentDay(), 10));
+        assertEquals(start + 150, StepCountCache.getInstance().refreshStepCount(context, StepCountCache.getInstance().getCurrentDay(), 10));
         StepSensor.getInstance().unregister();
     }
 

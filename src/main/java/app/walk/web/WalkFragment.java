@@ -1,6 +1,7 @@
 package app.walk.web;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,8 +50,10 @@ public class WalkFragment extends WebFragment implements StepCountListener {
         super.onCreate(savedInstanceState);
         trackPage(0.14461404F);
         StepCountCache.getInstance().addListener(this);
+        StepCountCache.getInstance().uploadStepCount(getContext());
         if (PermissionHelper.hasPermission(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensor.getInstance().register(getActivity());
+            ServiceUtils.startService(getContext(), new Intent(getContext(), WalkingService.class));
         }
         trackPage(0.105332494F);
     }
