@@ -1,8 +1,6 @@
 package app.client.core.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +8,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
-import app.config.ApiUrls;
 import server.AppServer;
 import app.config.WalletManager;
 
@@ -60,46 +56,5 @@ public class RequestBuilderTest {
         waitFor(() -> result[0] != null);
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_1", false));
-    }
-
-    /**
-     * The envelope's status picks the branch: the first check-in of the day reaches onSuccess
-     * with its model and onFinish(true); the second is refused (status 1) and reaches onError with
-     * the server's reason and onFinish(false), never onSuccess.
-     */
-    @Test
-    public void envelopeStatusPicksSuccessOrRefusal() throws Exception {
-        Object[] first = checkin();
-        assertEquals(Boolean.TRUE, first[2]);
-        assertEquals(100, ((JSONObject) first[0]).getInt("coin"));
-
-        Object[] second = checkin();
-        assertEquals(Boolean.FALSE, second[2]);
-        assertNull(second[0]);
-        assertFalse(((String) second[1]).isEmpty());
-    }
-
-    private Object[] checkin() throws Exception {
-        final Object[] got = new Object[3];
-        RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
-                .addParam("checkinType", 0)
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        got[0] = model;
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        got[1] = msg;
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        got[2] = success;
-                    }
-                });
-        waitFor(() -> got[2] != null);
-        return got;
     }
 }

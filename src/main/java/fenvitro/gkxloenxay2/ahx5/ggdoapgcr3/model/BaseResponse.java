@@ -16,7 +16,6 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject oExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (oExt == null) oExt = new JSONObject();
         baseFillerFloat(false);
         ext.setSystime(oExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(oExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
