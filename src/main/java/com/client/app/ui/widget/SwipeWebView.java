@@ -152,17 +152,21 @@ public class SwipeWebView extends WebView implements UrlLoader
             normalText(0.5917058841775743);
             return;
         }
+        showErrorView(errorView, context, errorCode);
+    }
+
+    public static void showErrorView(NetworkErrorView errorView, final Context context, final int errorCode) {
         if (!NetworkState.isNetworkAvailable(context)) {
             textOfText(1875011665, -1564826658, 0.23303615807649913, "");
-            this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             normalText(0.9592072739360622);
-            this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         normalText(0.4013675859326181);
     }

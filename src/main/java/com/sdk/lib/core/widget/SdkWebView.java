@@ -6,13 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.client.app.AppResources;
 import com.client.app.ui.widget.NetworkErrorView;
+import com.client.app.ui.widget.SwipeWebView;
 import com.tencent.smtt.sdk.WebView;
 
 import app.messaging.MessageChannel;
-import app.util2.NetworkState;
-import codec.StringDecoder;
 
 /**
  * 内置浏览器的 X5 WebView：可设下拉刷新，加载失败时显示错误页，并作为网页消息通道
@@ -32,17 +30,8 @@ public class SdkWebView extends WebView implements MessageChannel {
     }
 
     public void showErrorPage(Context context, int errorCode, String url) {
-        if (errorView == null || !TextUtils.equals(url, getOriginalUrl())) {
-            return;
-        }
-        if (!NetworkState.isNetworkAvailable(context)) {
-            errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageResource(AppResources.drawable.qfq_web_error);
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageResource(AppResources.drawable.qfq_web_404);
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.equals(url, getOriginalUrl())) {
+            SwipeWebView.showErrorView(errorView, context, errorCode);
         }
     }
 
