@@ -7,11 +7,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
 
-public class DensityUtil {
-    public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
+import ad.cache.DensityUtils;
 
+public class DensityUtil extends DensityUtils {
     /** A picture from the assets; null when there is none. */
     public static Bitmap loadAssetBitmap(Context context, String name) {
         try (InputStream in = context.getAssets().open(name)) {

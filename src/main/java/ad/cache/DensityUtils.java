@@ -3,14 +3,12 @@ package ad.cache;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import ad.adapter.DisplayUtils;
+
 /**
  * Screen size and dp/px conversion.
  */
-public class DensityUtils {
-
-    public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
+public class DensityUtils extends DisplayUtils {
 
     public static int dp2px(Context context, float dp) {
         return dpToPx(context, dp);
@@ -24,8 +22,8 @@ public class DensityUtils {
         return dpToPx(context, dp);
     }
 
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /**

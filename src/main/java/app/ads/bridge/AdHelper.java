@@ -3,9 +3,9 @@ package app.ads.bridge;
 import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
-import android.util.DisplayMetrics;
 import android.view.View;
 
+import ad.cache.DensityUtils;
 import ads.AdSdk;
 import ads.DialogAd;
 import ads.RewardDialog;
@@ -23,7 +23,7 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.ReportBuilder;
  * The app's view of the ad SDK: the signed-in member and the ad config it received, the pages
  * and installs it opens, and the status-bar styling of its screens.
  */
-public class AdHelper {
+public class AdHelper extends DensityUtils {
 
     private static AdConfigBean.AdConfigModel model() {
         return AdSdkManager.getInstance().getAdConfigModel();
@@ -104,18 +104,6 @@ public class AdHelper {
 
     public static int getDaysSinceRegister() {
         return model() == null ? 0 : model().getDay();
-    }
-
-    public static int getScreenWidth(Activity activity) {
-        return metrics(activity).widthPixels;
-    }
-
-    public static int getScreenHeight(Activity activity) {
-        return metrics(activity).heightPixels;
-    }
-
-    private static DisplayMetrics metrics(Activity activity) {
-        return activity.getResources().getDisplayMetrics();
     }
 
     public static boolean hasNotch(Activity activity) {
