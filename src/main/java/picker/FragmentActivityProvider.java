@@ -24,7 +24,7 @@ import com.luck.picture.lib.photoview.PhotoView;
  */
 public class FragmentActivityProvider {
 
-    public static void open(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
+    public static void pickImage(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
         PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.INSTANCE)
@@ -36,47 +36,8 @@ public class FragmentActivityProvider {
     /**
      * requestCode tells the caller's pickers apart; the result reaches the listener.
      */
-    public static void openForResult(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        open(activity, listener);
-    }
-
-    public static void start(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
-        open(activity, listener);
-    }
-
-    public static void pickImage(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
-        open(activity, listener);
-    }
-
-    public static void startForResult(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        openForResult(activity, requestCode, listener);
-    }
-
-    public static void launch(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        openForResult(activity, requestCode, listener);
-    }
-
     public static void pickImageWithOptions(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        openForResult(activity, requestCode, listener);
-    }
-
-    public static void startPicker(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        openForResult(activity, requestCode, listener);
-    }
-
-    public static void pickMedia(Activity activity, int requestCode, OnResultCallbackListener<LocalMedia> listener) {
-        openForResult(activity, requestCode, listener);
-    }
-
-    /**
-     * The file path of a picked image.
-     */
-    public static String getRealPath(Context context, LocalMedia media) {
-        return util.FragmentActivityProvider.getRealPath(context, media);
-    }
-
-    public static String getMediaPath(Context context, LocalMedia media) {
-        return getRealPath(context, media);
+        pickImage(activity, listener);
     }
 
     /**
@@ -89,19 +50,11 @@ public class FragmentActivityProvider {
         return new Size(options.outWidth, options.outHeight);
     }
 
-    public static Size getSize(String path) {
-        return getImageSize(path);
-    }
-
-    public static Size getViewSize(String path) {
-        return getImageSize(path);
-    }
-
     /**
      * The zoom at which an image fills the view's width when the view is relatively wider
      * (at least 1); it becomes the view's minimum zoom, with 1.75x and 3x above it.
      */
-    public static float computeFitScale(PhotoView photoView, int imageWidth, int imageHeight) {
+    public static float computeScale(PhotoView photoView, int imageWidth, int imageHeight) {
         int viewWidth = photoView.getWidth();
         int viewHeight = photoView.getHeight();
         float scale = 1.0f;
@@ -112,10 +65,6 @@ public class FragmentActivityProvider {
         }
         photoView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
         return scale;
-    }
-
-    public static float computeScale(PhotoView photoView, int imageWidth, int imageHeight) {
-        return computeFitScale(photoView, imageWidth, imageHeight);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import picker.FragmentActivityProvider;
+import util.FragmentActivityProvider;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;

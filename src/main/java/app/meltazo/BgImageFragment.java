@@ -136,7 +136,7 @@ public class BgImageFragment extends BaseFragment {
         if (item != null) {
             ImagePickCallback picCb = new ImagePickCallback(getActivity(), 1);
             picCb.setBgInfo(new SyvaVikBean(mTitle, item.data.thumbnail));
-            FragmentActivityProvider.launch(getActivity(), 1999, picCb);
+            FragmentActivityProvider.pickImageWithOptions(getActivity(), 1999, picCb);
             if (ServiceLocator.getAdController().isReady()) {
                 // Clicks on the "热门" tab report a 1-based position; for example, the third item
                 // sends "3". Other tabs send a fixed label instead.

@@ -16,9 +16,9 @@ public class Navigator {
      */
     public static void startSkill(Activity activity, int requestCode, ImagePickCallback callback) {
         if (requestCode == 0) {
-            FragmentActivityProvider.open(activity, callback);
+            FragmentActivityProvider.pickImage(activity, callback);
         } else {
-            FragmentActivityProvider.openForResult(activity, requestCode, callback);
+            FragmentActivityProvider.pickImageWithOptions(activity, requestCode, callback);
         }
     }
 }

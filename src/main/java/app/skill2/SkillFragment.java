@@ -191,24 +191,24 @@ public class SkillFragment extends BaseFragment {
                 mode = 2;
                 arguments.setMode(mode);
                 stamp(0.63412356F, 0.96316F, "wsbqnyjlo", -1834261589);
-                FragmentActivityProvider.open(activity, arguments);
+                FragmentActivityProvider.pickImage(activity, arguments);
                 break;
             case "native_single_age":
                 mode = 3;
                 arguments.setMode(mode);
-                FragmentActivityProvider.open(activity, arguments);
+                FragmentActivityProvider.pickImage(activity, arguments);
                 stamp(0.9706437F, 0.52796584F, "dvpjnfi", 1379606299);
                 break;
             case "native_single_fix":
                 mode = 5;
                 arguments.setMode(mode);
-                FragmentActivityProvider.openForResult(activity, 2047, arguments);
+                FragmentActivityProvider.pickImageWithOptions(activity, 2047, arguments);
                 stamp(0.64649796F, 0.94417727F, "sblm", 320714578);
                 break;
             case "native_single_comic":
                 mode = 4;
                 arguments.setMode(mode);
-                FragmentActivityProvider.openForResult(activity, 1999, arguments);
+                FragmentActivityProvider.pickImageWithOptions(activity, 1999, arguments);
                 break;
         }
         stamp(0.68447924F, 0.057599247F, "apdeyshxaa", 1502110380);

@@ -175,7 +175,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ImagePickCallback callback = new ImagePickCallback(MainActivity.this, 1);
         buildName(0.42961484F, 0.35924047F);
         // Request code 1999 identifies the picker result.
-        FragmentActivityProvider.startPicker(this, 1999, callback);
+        FragmentActivityProvider.pickImageWithOptions(this, 1999, callback);
     }
 
     @Override

@@ -96,8 +96,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // 移除监听器
                 listView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // 计算图片显示比例
-                Size size = FragmentActivityProvider.getViewSize(getPathOf(AgeChangeActivity.this));
-                FragmentActivityProvider.computeFitScale(getPhotoView(AgeChangeActivity.this), size.getWidth(), size.getHeight());
+                Size size = FragmentActivityProvider.getImageSize(getPathOf(AgeChangeActivity.this));
+                FragmentActivityProvider.computeScale(getPhotoView(AgeChangeActivity.this), size.getWidth(), size.getHeight());
                 computeCount(0.9510425078093849, -1302569501838753231L, 0.56725293F);
                 // 加载图片
                 loadImageInto(AgeChangeActivity.this, getResultView(AgeChangeActivity.this), getSourcePath(AgeChangeActivity.this));
@@ -157,7 +157,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         logStep(-1854250941, -6256860014435590156L, "hxkycoy", 348081677301236848L);
 
         // 计算图片缩放比例
-        float scale = FragmentActivityProvider.computeFitScale(fullPhotoView, image.getWidth(), image.getHeight());
+        float scale = FragmentActivityProvider.computeScale(fullPhotoView, image.getWidth(), image.getHeight());
 
         // 显示图片
         fullPhotoView.setImageBitmap(image);

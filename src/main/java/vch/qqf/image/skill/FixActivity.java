@@ -75,7 +75,7 @@ public class FixActivity extends BaseSkillActivity {
                 // Removed at once so this runs only on the first layout, when fullPhotoView has a real
                 // size.
                 fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                Size imageSize = FragmentActivityProvider.getSize(imagePath);
+                Size imageSize = FragmentActivityProvider.getImageSize(imagePath);
                 // The returned scale is not used; the minimum scale is applied after the image
                 // loads.
                 FragmentActivityProvider.computeScale(fullPhotoView, imageSize.getWidth(), imageSize.getHeight());

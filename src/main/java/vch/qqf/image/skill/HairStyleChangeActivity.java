@@ -96,7 +96,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used. An empty path keeps the current image and
                 // preview.
-                String path = FragmentActivityProvider.getMediaPath(HairStyleChangeActivity.this, result.get(0));
+                String path = util.FragmentActivityProvider.getRealPath(HairStyleChangeActivity.this, result.get(0));
                 if (TextUtils.isEmpty(path)) return;
                 imagePath = path;
                 loadPreviewImage();

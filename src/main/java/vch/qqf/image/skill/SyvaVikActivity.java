@@ -162,12 +162,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void pickImage() {
-        FragmentActivityProvider.pickMedia(this, 1999, new OnResultCallbackListener<LocalMedia>() {
+        FragmentActivityProvider.pickImageWithOptions(this, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used. An empty path leaves the previous image and
                 // state untouched.
-                String imagePath1 = FragmentActivityProvider.getRealPath(SyvaVikActivity.this, result.get(0));
+                String imagePath1 = util.FragmentActivityProvider.getRealPath(SyvaVikActivity.this, result.get(0));
                 if (TextUtils.isEmpty(imagePath1)) {
                     return;
                 }

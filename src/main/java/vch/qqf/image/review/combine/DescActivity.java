@@ -43,16 +43,16 @@ public class DescActivity extends CommonBaseActivity {
         switch (skillType) {
             case 2:
                 // 美发
-                FragmentActivityProvider.start(this, callback);
+                FragmentActivityProvider.pickImage(this, callback);
                 break;
             case 1:
                 // 背景替换
-                FragmentActivityProvider.startForResult(this, 1999, callback);
+                FragmentActivityProvider.pickImageWithOptions(this, 1999, callback);
                 break;
             case 5:
                 // 修复
                 DescActivity.trackPage();
-                FragmentActivityProvider.startForResult(this, 2047, callback);
+                FragmentActivityProvider.pickImageWithOptions(this, 2047, callback);
                 break;
         }
         computeScale(0.44256312F, 0.76118755F, "brtbicodj");
