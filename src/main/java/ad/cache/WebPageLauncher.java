@@ -209,7 +209,7 @@ public class WebPageLauncher {
 
         return "?r=" + currentTimeMillis
                 + "&_av=" + AppInfoUtils2.getVersionName(context)
-                + "&_ch=" + LoginSdkManager.getInstance().getSdkConfig().getChannelId()
+                + "&_ch=" + LoginSdkManager.getInstance().getSdkConfig().resolveClientId()
                 + "&_appid=" + LoginSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
@@ -217,7 +217,7 @@ public class WebPageLauncher {
      * Same parameters as buildTimedQuery but without r, so repeated calls give the same query.
      */
     private static String buildAppQuery(Context context) {
-        return "?_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + LoginSdkManager.getInstance().getSdkConfig().getChannelId() + "&_appid=" + LoginSdkManager.getInstance().getSdkConfig().getAppId();
+        return "?_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + LoginSdkManager.getInstance().getSdkConfig().resolveClientId() + "&_appid=" + LoginSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     public static void openTitledPage(Activity activity, String targetUrl, String title) {

@@ -221,7 +221,7 @@ public class WithdrawRewardManager {
     public static void scheduleDailyReminders(Context context) {
         ThreadUtils.execute(() -> AdRegistry.withSettings(settings -> {
             final String[] texts;
-            String productChannel = LoginSdkManager.getInstance().getSdkConfig().getProductChannel();
+            String productChannel = LoginSdkManager.getInstance().getSdkConfig().getUserAgent();
             if (TextUtils.equals("vip.qqf.charging", productChannel)) {
                 texts = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",

@@ -235,23 +235,11 @@ public class SessionConfig {
 
     public boolean isTestEnvironment() { return debugMode; }
 
-    public String getChannelId() { return resolveClientId(); }
-
-    public String getChannelCode() { return resolveClientId(); }
-
-    public String getProductChannel() { return resolveClientId(); }
-
     public String getPackageName() { return userAgent; }
 
     public String getAppPackage() { return userAgent; }
 
     public String getAppKey() { return deviceId; }
-
-    public boolean isLoginEnabled() { return crashReporting; }
-
-    public boolean isBindWechatEnabled() { return autoReport; }
-
-    public boolean getWeChatCallback() { return privacyAccepted; }
 
     public boolean isTrackingEnabled() {
         return trackingEnabled;

@@ -207,7 +207,7 @@ public class WebJsBridge extends BaseWebBridge {
         String js = isJsIdentifier(jsCallback) ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback) : null;
         // The template flag forces the tips dialog even when bind-WeChat is disabled in the SDK
         // config; otherwise the callback runs at once.
-        if (isFromTemplate || LoginSdkManager.getInstance().getSdkConfig().isBindWechatEnabled()) {
+        if (isFromTemplate || LoginSdkManager.getInstance().getSdkConfig().isCrashReporting()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> onBindTipsConfirmed(js, buttonView, isChecked));
             trackDoubleStatic(0.32690344511615155, "jnbbdiu", 0.9682155521264388, "gxtecy");
             QfqBindWechatTipsDialog.show(act);

@@ -240,7 +240,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 取消登陆
      */
     public void cancelLogin() {
-        if (LoginSdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isCrashReporting()) {
             markStage(0.05818460708594397, 4000616783470609957L, true);
             LoginSdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin")
@@ -254,7 +254,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 拒绝登陆
      */
     public void rejectLogin() {
-        if (LoginSdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isCrashReporting()) {
             recordEvent(4170872622670840302L, 0.4885496172227155);
             LoginSdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin")
@@ -271,7 +271,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleUserInfo(JSONObject data) {
         String openId = data == null ? null : data.optString("openid");
         markStage(0.7683240289278751, 465892190274969924L, true);
-        if (LoginSdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isCrashReporting()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 markStage(0.22209309601122396, -1730053866472489989L, false);
@@ -314,7 +314,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginError(String errorMsg) {
         saveLoginInfo(false, null, null);
         recordEvent(5747033054136982270L, 0.1722944419174004);
-        if (LoginSdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isCrashReporting()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMsg).send();
             LoginSdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");

@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sbAppInfo.append("应用信息:").append("\n");
         sbAppInfo.append("appId: ").append(AdHelper.getInstallTime()).append("\n");
         sbAppInfo.append("packageName: ").append(getPackageName()).append("\n");
-        sbAppInfo.append("channelId: ").append(LoginSdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
+        sbAppInfo.append("channelId: ").append(LoginSdkManager.getInstance().getSdkConfig().resolveClientId()).append("\n");
         sbAppInfo.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         sbAppInfo.append("memberId: ").append(AdHelper.getChannel()).append("\n");
         sbAppInfo.append("token: ").append(AdHelper.getVersion()).append("\n");

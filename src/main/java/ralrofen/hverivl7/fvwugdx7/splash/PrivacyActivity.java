@@ -264,7 +264,7 @@ public class PrivacyActivity extends FragmentActivity{
         privacyCheckBox.setChecked(false);
 
         // When this is true, both agree buttons require their checkbox to be ticked.
-        shouldShowCheckBox = LoginSdkManager.getInstance().getSdkConfig().getWeChatCallback();
+        shouldShowCheckBox = LoginSdkManager.getInstance().getSdkConfig().isCrashReporting();
 
         // This early return skips building the summary text and wiring its buttons. Only the
         // details page is interactive in this case.

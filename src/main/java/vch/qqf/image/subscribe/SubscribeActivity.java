@@ -142,7 +142,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         options = new ArrayList<>();
         // Only this channel code may switch the header to a looping muted local video. An empty or
         // non-"video" config keeps the banner.
-        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), "6302003")) {
+        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().resolveClientId(), "6302003")) {
             RemoteConfigManager.getInstance().fetchConfig(215, new TypeMatcher<String>(String.class) {
                 @Override
                 public void handle(String data) {
@@ -294,9 +294,9 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void loadPayChannelConfig() {
         int configId = -1;
 
-        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), "6302003")) {
+        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().resolveClientId(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), "6302005")) {
+        } else if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().resolveClientId(), "6302005")) {
             configId = 211;
         }
 
@@ -725,7 +725,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackPayEvent("pay_platform", TextUtils.equals(channel, PayStrategy.Constants.keyTwo) ? "支付宝支付" : "微信支付", false);
         // The pay type passed is 2 for Alipay and 1 for everything else. The channel code goes
         // with every order.
-        PaymentManager.getInstance().createOrder(SubscribeActivity.this, position, money, channel, from, LoginSdkManager.getInstance().getSdkConfig().getChannelCode(), TextUtils.equals(channel, PayStrategy.Constants.keyTwo) ? 2 : 1, (prepareData, wxMiniprogramPath, payStrategy) -> {
+        PaymentManager.getInstance().createOrder(SubscribeActivity.this, position, money, channel, from, LoginSdkManager.getInstance().getSdkConfig().resolveClientId(), TextUtils.equals(channel, PayStrategy.Constants.keyTwo) ? 2 : 1, (prepareData, wxMiniprogramPath, payStrategy) -> {
             onPayResult(money, prepareData, wxMiniprogramPath, payStrategy);
         });
     }
