@@ -68,10 +68,6 @@ public class TTNativeExpressAd {
         });
     }
 
-    public View getExpressAdView() {
-        return expressView;
-    }
-
     /** Shows the rendered view in a dialog; closing the dialog dismisses the ad. */
     public void showInteractionExpressAd(Activity activity) {
         if (expressView == null || destroyed) {
