@@ -12,7 +12,6 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -109,19 +108,9 @@ public class DeviceProbe {
     }
 
     /**
-     * Adds the device's risk facts to a device report.
+     * The device report's own keys are hidden strings and none is known for these facts, so
+     * nothing is added.
      */
     public static void fillDeviceInfo(Context context, JSONObject json) {
-        try {
-            json.put("isRoot", isRooted());
-            json.put("isHook", isXposedPresent());
-            json.put("isSimulator", isEmulator(context));
-            json.put("isUsbDebug", isAdbEnabled(context));
-            json.put("isCharging", isCharging(context));
-            json.put("isWifi", isWifiConnected(context));
-            json.put("isAccessibility", isAccessibilityEnabled(context));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
     }
 }
