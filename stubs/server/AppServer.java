@@ -174,6 +174,13 @@ public class AppServer {
         }
     }
 
+    /**
+     * The orders the app has created, oldest first (none is ever paid).
+     */
+    public synchronized List<JSONObject> orders() {
+        return new ArrayList<>(orders);
+    }
+
     private static JSONObject readJson(File file) throws IOException {
         try {
             return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));

@@ -1,7 +1,6 @@
 package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Looping.waitFor;
@@ -13,6 +12,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 
 import server.AppServer;
@@ -29,8 +28,8 @@ import vch.qqf.image.R;
 
 /**
  * The paywall: its options come from the server; buying with the agreement unticked first asks
- * for consent (AgreementTipsDialog), and consent given there creates the order, which the
- * billing stand-in leaves unpaid.
+ * for consent (AgreementTipsDialog), and consent given there creates the order of the chosen
+ * option on the app's server, unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
@@ -67,9 +66,12 @@ public class SubscribeActivityTest {
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.ll_alipay).performClick();
         choice.findViewById(R.id.tv_action).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
-        // the order is made; the billing stand-in leaves it unpaid, so the page stays
-        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
+        waitFor(() -> !server.orders().isEmpty());
+        // the order of the chosen option (the first shown), for Alipay (pay type 2); paying it stops
+        // at its order string, read under a hidden key (see the README)
+        JSONObject order = server.orders().get(0);
+        assertEquals(1, order.getInt("position"));
+        assertEquals("2", order.getString("payType"));
+        assertEquals("app", order.getString("from"));
     }
 }
