@@ -170,7 +170,7 @@ public class AdFormatsTest {
 
     @Test
     public void bannerShowsInTheContainer() {
-        BannerCallback ad = new BannerAdController(params("banner"), new AdInfo("gm-banner", "", 0), activity);
+        BannerCallback ad = new ExpressAdSlot(params("banner"), new AdInfo("gm-banner", "", 1), activity);
         ad.show(container, new BannerCallback.AdEventListener() {
             public void onAdShow() { events.add("show"); }
             public void onAdClicked() { events.add("click"); }
