@@ -47,8 +47,8 @@ public class HomeMenuFragmentTest {
         waitFor(() -> pages.getAdapter() != null);
 
         // the server's tabs, with 热门 and 最新 pinned first
-        assertEquals(3, tabs.getAdapter().getItemCount());
-        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(6, tabs.getAdapter().getItemCount());
+        assertEquals(6, pages.getAdapter().getCount());
         assertEquals("热门", pages.getAdapter().getPageTitle(0).toString());
         assertEquals("最新", pages.getAdapter().getPageTitle(1).toString());
 
