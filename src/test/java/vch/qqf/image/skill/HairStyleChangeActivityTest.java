@@ -13,26 +13,32 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import server.AppServer;
 import vch.qqf.image.R;
+import vch.qqf.image.StartDriver;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
  * Hairstyles: the menu lists the server's styles for type 2; a chosen style goes onto the editable
- * layer over the photo, and previewing it sends a user who is not VIP to the paywall.
+ * layer over the photo, and previewing it sends a user who is not VIP to the paywall; the other tab
+ * can be tapped.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HairStyleChangeActivityTest {
 
     private AppServer server;
@@ -77,5 +83,9 @@ public class HairStyleChangeActivityTest {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SubscribeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("功能使用跳转", started.getStringExtra("source"));
+
+        // the other tab takes a finger's tap (the style list lies below the tabs)
+        assertTrue(StartDriver.tap(activity, "男生"));
+        assertEquals(1, ((TabLayout) activity.findViewById(R.id.tab_title)).getSelectedTabPosition());
     }
 }
