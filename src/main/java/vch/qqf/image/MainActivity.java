@@ -246,6 +246,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
+    public void attachPager() {
+        super.attachPager();
+        bindCameraTab();
+    }
+
+    @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         buildKey(0.12358543752981299, -868426224820826524L, -1557103264, 0.4843559879148204);

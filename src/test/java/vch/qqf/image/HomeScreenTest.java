@@ -2,8 +2,16 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.host.main.BaseMainActivity;
@@ -21,11 +30,13 @@ import app.tabs.ModuleManager;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.image.skill.SyvaVikActivity;
 
 /**
  * The home screen once a login succeeds: its login host is a hidden string, so the test hands the
  * app the login result (the app's own callback a login calls) and the tab list its ad config
- * would carry; the tabs and the module pages come from the project's resources.
+ * would carry; the tabs and the module pages come from the project's resources, and the camera
+ * button shows over the placeholder tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +44,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class HomeScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final StartDriver driver = new StartDriver(activity -> { });
+    private final List<Activity> opened = new ArrayList<>();
+    private final StartDriver driver = new StartDriver(opened::add);
     private AppServer server;
 
     @Before
@@ -47,8 +59,7 @@ public class HomeScreenTest {
         server.stop();
     }
 
-    @Test
-    public void afterALoginTheHomeShowsTheTabsAndTheirPages() {
+    private BaseMainActivity homeAfterALogin() {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         driver.launch();
         // The splash's own login fails (hidden host), then the login result is handed in.
@@ -57,12 +68,36 @@ public class HomeScreenTest {
         ModuleManager.getInstance().setNavigationList(StartData.navigationList());
         LoginSdkManager.getInstance().notifyInitResult(true, null);
         assertTrue(driver.runUntil(StartWalk::showsTabs, 20000));
-        BaseMainActivity home = (BaseMainActivity) driver.top();
+        return (BaseMainActivity) driver.top();
+    }
+
+    @Test
+    public void afterALoginTheHomeShowsTheTabsAndTheirPages() {
+        BaseMainActivity home = homeAfterALogin();
         List<String> texts = StartDriver.visibleTexts(home);
         assertTrue(texts.toString(), texts.containsAll(List.of("首页", "发型", "换背景", "换发型")));
         assertEquals(0, home.pagerView.getCurPageIndex());
         assertTrue(StartDriver.tap(home, "换背景"));
         driver.runUntil(top -> false, 500);
-        assertEquals(2, home.pagerView.getCurPageIndex());
+        assertEquals(3, home.pagerView.getCurPageIndex());
+    }
+
+    @Test
+    public void theCameraButtonOfThePlaceholderTabOpensThePickerThenTheBackgroundScreen() {
+        BaseMainActivity home = homeAfterALogin();
+        View camera = home.findViewById(R.id.iv_tab_camera);
+        assertTrue(camera.isShown());
+        // the user lets the picker read the gallery, then picks a photo there
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        camera.performClick();
+        assertTrue(driver.runUntil(top -> top instanceof PictureSelectorSupporterActivity, 3000));
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath("/sdcard/DCIM/me.jpg");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        driver.top().finish();
+        // the background screen opens (and the paywall over it)
+        assertTrue(driver.runUntil(top -> opened.stream().anyMatch(SyvaVikActivity.class::isInstance), 3000));
+        Activity background = opened.stream().filter(SyvaVikActivity.class::isInstance).findFirst().get();
+        assertEquals("/sdcard/DCIM/me.jpg", background.getIntent().getStringExtra("img_path"));
     }
 }

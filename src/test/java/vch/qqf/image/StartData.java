@@ -14,7 +14,8 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AppConfig;
 
 /**
  * The bottom tab list the app's ad config would carry (its server answer is behind a hidden host):
- * module pages that IQfqModule.moduleMap resolves, in the config's JSON form.
+ * module pages that IQfqModule.moduleMap resolves (the untitled placeholder under the camera
+ * button among them), in the config's JSON form.
  */
 public class StartData {
 
@@ -42,6 +43,7 @@ public class StartData {
         String json = "{\"defaultIndex\":0,\"list\":["
                 + String.format(tab, "qfq_native_image", "首页") + ","
                 + String.format(tab, "native_three_hairstyle", "发型") + ","
+                + String.format(tab, "tab_placeholder", "") + ","
                 + String.format(tab, "native_single_bg", "换背景") + "]}";
         return new Gson().fromJson(json, AppConfig.BottomNavigationList.class);
     }
