@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +61,22 @@ public class CameraZoomFragmentTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_permission).getVisibility());
+    }
+
+    @Test
+    public void plusZoomsInAndMinusZoomsOut() {
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        ViewGroup bar = (ViewGroup) zoom.getParent();
+        ViewGroup minus = (ViewGroup) bar.getChildAt(0);
+        ViewGroup plus = (ViewGroup) bar.getChildAt(2);
+        assertEquals("－", ((TextView) minus.getChildAt(0)).getText().toString());
+        assertEquals("＋", ((TextView) plus.getChildAt(0)).getText().toString());
+        zoom.setProgress(50);
+
+        plus.performClick();
+        assertEquals(70, zoom.getProgress());
+        minus.performClick();
+        assertEquals(50, zoom.getProgress());
     }
 }
