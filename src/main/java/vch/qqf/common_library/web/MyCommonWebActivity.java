@@ -12,9 +12,11 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import org.json.JSONObject;
 
+import app.web.jsbridge.WebJsBridge;
+
 /**
- * The app's web page screen: it shows the "ext_webView_from_url" page in an X5 WebView, titled
- * by the "title" of its "ext_webView_pageconfig" JSON.
+ * The app's web page screen: it shows the "ext_webView_from_url" page in an X5 WebView, with the
+ * app's JS bridge, titled by the "toolbar.title" of its "ext_webView_pageconfig" JSON.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
@@ -28,7 +30,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         String pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
         if (!TextUtils.isEmpty(pageConfig)) {
             try {
-                setTitle(new JSONObject(pageConfig).optString("title"));
+                setTitle(new JSONObject(pageConfig).getJSONObject("toolbar").optString("title"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -45,6 +47,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

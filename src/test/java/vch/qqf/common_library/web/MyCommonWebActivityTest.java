@@ -1,0 +1,48 @@
+package vch.qqf.common_library.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.web.jsbridge.WebJsBridge;
+import server.AppServer;
+import testsupport.Looping;
+
+/**
+ * A page's openInnerWeb opens the inner web page, titled from its toolbar config, and that page's
+ * scripts reach the app's bridge under DRQFQ, which answers them through the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCommonWebActivityTest {
+
+    @Test
+    public void innerPageAnswersADrqfqCall() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            new WebJsBridge(opener).openInnerWeb("http://staging-two.example/rule", "{\"toolbar\":{\"title\":\"规则\"}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(opener).getNextStartedActivity();
+            MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+            assertEquals("规则", page.getTitle().toString());
+
+            ShadowWebView webView = shadowOf((android.webkit.WebView) page.getWebView().getView());
+            ((WebJsBridge) webView.getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
+            Looping.waitFor(() -> webView.getLastEvaluatedJavascript() != null);
+            assertTrue(webView.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
+        } finally {
+            server.stop();
+        }
+    }
+}
