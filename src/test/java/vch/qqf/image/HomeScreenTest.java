@@ -59,7 +59,7 @@ public class HomeScreenTest {
         assertTrue(driver.runUntil(StartWalk::showsTabs, 20000));
         BaseMainActivity home = (BaseMainActivity) driver.top();
         List<String> texts = StartDriver.visibleTexts(home);
-        assertTrue(texts.toString(), texts.containsAll(List.of("首页", "发型", "换背景", "换发型")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("首页", "发型", "换背景", "九宫格", "习惯", "体重", "换发型")));
         assertEquals(0, home.pagerView.getCurPageIndex());
         assertTrue(StartDriver.tap(home, "换背景"));
         driver.runUntil(top -> false, 500);

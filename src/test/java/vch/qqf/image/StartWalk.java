@@ -80,6 +80,12 @@ public class StartWalk {
                 System.out.println("-> the app stops: " + e + " (README: the Prefs keys are hidden strings)");
             }
             show(driver.top());
+            for (String tab : new String[]{"九宫格", "体重", "习惯", "醒来喝水"}) {
+                if (StartDriver.tap(driver.top(), tab)) {
+                    driver.runUntil(top -> false, 500);
+                    show(driver.top());
+                }
+            }
         }
         driver.close();
     }

@@ -39,10 +39,6 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return config;
     }
 
-    public Fragment getFragment() {
-        return fragment;
-    }
-
     @Override
     public void attachFragment(Context context, boolean hide) {
         if (!(context instanceof FragmentActivity)) {

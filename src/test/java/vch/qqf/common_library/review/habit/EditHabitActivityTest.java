@@ -3,6 +3,10 @@ package vch.qqf.common_library.review.habit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
@@ -13,9 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
 import java.util.List;
 
 import app.habit.HabitAdapter;
+import app.habit.HabitFragment;
+import app.util.DateUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
@@ -46,5 +53,25 @@ public class EditHabitActivityTest {
                 }.getType());
         assertEquals(picked.getName(), stored.get(2).getName());
         assertTrue(stored.get(2).isSelected() == picked.isSelected());
+    }
+
+    @Test
+    public void habitTappedOnTheHabitPageIsCheckedForToday() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HabitFragment page = new HabitFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View view = page.getView();
+        RecyclerView selected = view.findViewById(R.id.rv_selected);
+        selected.measure(0, 0);
+        selected.layout(0, 0, 1080, 1920);
+
+        selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Habit habit = HabitAdapter.allHabits.get(0);
+        assertTrue(habit.isFinished());
+        String today = MMKV.defaultMMKV().decodeString("m_habit:" + DateUtils2.formatDate(new Date(), "yyyy-MM-dd"));
+        assertEquals("[\"" + habit.getName() + "\"]", today);
+        assertEquals("累计记录好习惯 1天", ((TextView) view.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.ll_empty).getVisibility());
     }
 }
