@@ -14,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.util.ApiUrls;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * The character game's page asks the bridge for a correct-answer reward: the dialog shows it, and
@@ -41,5 +43,22 @@ public class CharacterJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         page = activity.getSupportFragmentManager().findFragmentById(R.id.character_container);
         assertEquals(ApiUrls.getFrontBaseUrl() + "game/idiom3/withdraw", page.getArguments().getString(CharacterActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void backKeyAndANonRewardJsonGoOnAnswering() {
+        GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class).setup().get();
+        ShadowWebView webView = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        CharacterJsBridge bridge = (CharacterJsBridge) webView.getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectReward("{\"amount\":20}", "afterReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.afterReward(1)", webView.getLastEvaluatedJavascript());
+
+        bridge.showCorrectReward("[20]", "afterAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.afterAnswer(1)", webView.getLastEvaluatedJavascript());
     }
 }

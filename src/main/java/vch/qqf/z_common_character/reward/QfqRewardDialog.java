@@ -11,8 +11,8 @@ import vch.qqf.z_common_character.R;
 
 /**
  * Base of the game's reward dialogs: a title, a message and one or two buttons. When it closes it
- * hands the result of the tapped button (or null) to the callbacks registered under its class's
- * simple name in WithdrawRewardManager.
+ * hands the result of the tapped button (the first one's when it is closed with the back key) to
+ * the callbacks registered under its class's simple name in WithdrawRewardManager.
  */
 public class QfqRewardDialog extends Dialog {
 
@@ -25,6 +25,7 @@ public class QfqRewardDialog extends Dialog {
     }
 
     public void show(String title, String message, String confirm, Object confirmResult, String other, Object otherResult) {
+        result = confirmResult;
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(message);
         bind(R.id.btn_confirm, confirm, confirmResult);
