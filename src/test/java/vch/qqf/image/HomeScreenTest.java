@@ -75,7 +75,7 @@ public class HomeScreenTest {
     public void afterALoginTheHomeShowsTheTabsAndTheirPages() {
         BaseMainActivity home = homeAfterALogin();
         List<String> texts = StartDriver.visibleTexts(home);
-        assertTrue(texts.toString(), texts.containsAll(List.of("首页", "发型", "换背景", "换发型")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("首页", "发型", "换背景", "九宫格", "习惯", "体重", "换发型")));
         assertEquals(0, home.pagerView.getCurPageIndex());
         assertTrue(StartDriver.tap(home, "换背景"));
         driver.runUntil(top -> false, 500);
