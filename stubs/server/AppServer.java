@@ -2,8 +2,8 @@
  * Stand-in for the app's own server (the hosts of app/util/ApiUrls and app/config/ApiUrls), which
  * cannot be had. A small local HTTP server on the JDK's com.sun.net.httpserver: it answers the
  * requests the app's jobs send, in the envelope their parsers read ({status, msg, model, ext}), and
- * works each answer out from the request and its own state (check-in round, coins, withdrawals,
- * bindings, orders); it also serves the cloud APIs of CloudApis. Menus, pay options and settings are
+ * works each answer out from the request and its own state (check-in round, coins, the newcomer
+ * award, orders); it also serves the cloud APIs of CloudApis. Menus, pay options and settings are
  * the plain data files beside it; the images it serves are solid placeholders. No code names its
  * address: stubs/server/hosts, handed to the JVM with -Djdk.net.hosts.file, points the app's hosts at
  * this machine. Payment is not rebuilt: an order is created and stays unpaid.
@@ -37,6 +37,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.Clock;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -71,13 +72,10 @@ public class AppServer {
     private LocalDate lastCheckin;
     private int checkinDay;
     private int checkinTimes;
+    private boolean firstAwarded;
     private final Map<String, Integer> multiples = new HashMap<>();
     private final Map<String, String> memberFlags = new LinkedHashMap<>();
-    private JSONObject wechat;
     private boolean alipay;
-    private String shareCode;
-    private final Map<String, Integer> walks = new HashMap<>();
-    private final List<Integer> withdrawals = new ArrayList<>();
     private final List<JSONObject> orders = new ArrayList<>();
 
     /**
@@ -229,6 +227,11 @@ public class AppServer {
             return checkin();
         } else if (path.endsWith("/Charge/MultipleDo")) {
             return multiple(params.get("code"));
+        } else if (path.endsWith("/Home/DoFirst")) {
+            return firstAward();
+        } else if (path.endsWith("/blank")) {
+            // WalletManager.refreshWallet reads only the account, which every answer carries.
+            return new JSONObject();
         } else if (path.endsWith("/Home/GetAppJsonConfig")) {
             // isCoinOn stays off: MainActivity takes the coin mode as VIP, which would pass the paywall.
             return app.getJSONObject("appConfig");
@@ -239,10 +242,6 @@ public class AppServer {
             return new JSONObject().put("type", params.get("type")).put("value", params.get("value"));
         } else if (path.endsWith("/v1/getuser")) {
             return user();
-        } else if (path.endsWith("/share/bindwechat")) {
-            return bindWechat(params);
-        } else if (path.endsWith("/v1/bindsharecode")) {
-            return bindShareCode(params.get("shareCode"));
         } else if (path.endsWith("/api/photo/photo")) {
             return photoMenu(params.get("Type"), params.get("Title"), host);
         } else if (path.endsWith("/api/pay/pay-options")) {
@@ -257,22 +256,18 @@ public class AppServer {
         } else if (path.endsWith("/api/application/config")) {
             return new JSONObject().put("rule", app.getString("rule"));
         } else if (path.endsWith("/api/hong-bao-withdraw/is-award")) {
-            return new JSONObject().put("hasFirstAward", !withdrawals.isEmpty())
-                    .put("noReceiveFirstAward", withdrawals.isEmpty())
-                    .put("firstAwardCount", withdrawals.size())
+            return new JSONObject().put("hasFirstAward", firstAwarded)
+                    .put("noReceiveFirstAward", !firstAwarded)
                     .put("hasSignAward", today().equals(lastCheckin))
-                    .put("isSupportSign", true);
+                    .put("isSupportSign", app.getJSONObject("checkinSetting").getBoolean("checkinIsOpen"));
         } else if (path.endsWith("/api/home/predict-cpm")) {
             // The app sends the eCPM AES-encrypted under a key that is a hidden string.
             throw new Refusal("无法读取cpm");
-        } else if (path.endsWith("/Walk/Index")) {
-            return walk(params.get("time"), params.get("walkCount"));
         } else if (path.endsWith("/Withdraw/WithdrawList2") || path.endsWith("/Withdraw/WithdrawList")) {
             return withdrawList();
         } else if (path.endsWith("/Withdraw/IsBindWechat")) {
-            return new JSONObject().put("wechat", wechat != null ? 1 : 0);
-        } else if (path.endsWith("/Withdraw/Withdraw")) {
-            return withdraw(params.get("amount"));
+            // No call binds WeChat here: its binding follows WeChat's own authorisation.
+            return new JSONObject().put("wechat", 0);
         } else if (path.endsWith("/Withdraw/BindAlipay")) {
             alipay = true;
             return new JSONObject().put("alipay", 1);
@@ -315,7 +310,8 @@ public class AppServer {
                 .put("checkinKeepDays", day)
                 .put("checkinTimes", checkinTimes)
                 .put("checkinRemain", done ? 0 : 1)
-                .put("checkinCountdown", 0)
+                .put("checkinCountdown", done ? Duration.between(LocalDateTime.now(clock), today().plusDays(1).atStartOfDay()).getSeconds() : 0)
+                .put("firstStatus", firstAwarded ? 0 : 1)
                 .put("checkinFromGeneral", done ? 0 : coins.getInt(day - 1));
         return setting;
     }
@@ -330,11 +326,12 @@ public class AppServer {
         lastCheckin = today();
         checkinTimes++;
         addCoin(reward);
-        int times = app.getInt("multiple");
+        int extra = app.getInt("multiple") - 1;
         String key = UUID.randomUUID().toString();
-        multiples.put(key, reward * (times - 1));
+        multiples.put(key, reward * extra);
+        // The app reads "mutiple" as the times added to the reward (it shows one more).
         return new JSONObject().put("coin", reward)
-                .put("mutiple", new JSONObject().put("mutiple", times).put("key", key));
+                .put("mutiple", new JSONObject().put("mutiple", extra).put("key", key));
     }
 
     /**
@@ -347,6 +344,19 @@ public class AppServer {
         }
         addCoin(extra);
         return new JSONObject().put("coin", extra);
+    }
+
+    /**
+     * The newcomer award: its coins are added once; a member is new until it is claimed.
+     */
+    private JSONObject firstAward() throws JSONException, Refusal {
+        if (firstAwarded) {
+            throw new Refusal("新人奖励已领取");
+        }
+        firstAwarded = true;
+        int reward = app.getJSONObject("checkinSetting").getInt("firstReward");
+        addCoin(reward);
+        return new JSONObject().put("coin", reward);
     }
 
     private void addCoin(int amount) {
@@ -368,28 +378,10 @@ public class AppServer {
     //*********************用户**************************************
 
     private JSONObject user() throws JSONException {
-        JSONObject user = new JSONObject().put("id", uid)
-                .put("wechat", wechat != null ? 1 : 0)
+        return new JSONObject().put("id", uid)
                 .put("alipay", alipay ? 1 : 0)
-                .put("shareCode", shareCode)
                 .put("time", registered.toString())
                 .put("isNewMember", registered.toLocalDate().equals(today()));
-        if (wechat != null) {
-            user.put("nickname", wechat.opt("nickname")).put("icon", wechat.opt("headImgUrl"));
-        }
-        return user;
-    }
-
-    private JSONObject bindWechat(Map<String, String> params) throws JSONException, Refusal {
-        if (params.get("openId") == null || params.get("openId").isEmpty()) {
-            throw new Refusal("缺少openId");
-        }
-        if (wechat != null) {
-            // LoginSdkManager takes this very message as "already bound".
-            throw new Refusal("该微信号已绑定，无需重复绑定");
-        }
-        wechat = new JSONObject(params);
-        return new JSONObject().put("wechat", 1);
     }
 
     /**
@@ -402,17 +394,6 @@ public class AppServer {
         }
         return new JSONObject().put("tag", tag)
                 .put("parameters", variants.get(Math.floorMod((uid + tag).hashCode(), variants.length())));
-    }
-
-    private JSONObject bindShareCode(String code) throws JSONException, Refusal {
-        if (code == null || code.isEmpty()) {
-            throw new Refusal("邀请码为空");
-        }
-        if (shareCode != null) {
-            throw new Refusal("已绑定邀请码");
-        }
-        shareCode = code;
-        return new JSONObject().put("shareCode", code);
     }
 
     //*********************图片与付费**************************************
@@ -544,23 +525,11 @@ public class AppServer {
         return out.toByteArray();
     }
 
-    //*********************走路与提现**************************************
+    //*********************提现**************************************
 
     /**
-     * Keeps the highest count reported for a day and gives it back.
-     */
-    private JSONObject walk(String time, String walkCount) throws JSONException, Refusal {
-        if (time == null || time.isEmpty()) {
-            throw new Refusal("缺少日期");
-        }
-        int count = Math.max(walks.getOrDefault(time, 0), walkCount == null ? 0 : Integer.parseInt(walkCount));
-        walks.put(time, count);
-        return new JSONObject().put("walk", new JSONObject().put("time", time).put("count", count));
-    }
-
-    /**
-     * The withdraw options, each with the times left once what was withdrawn is counted, and the
-     * sign-in progress.
+     * The withdraw options and the sign-in progress. No withdrawal reaches this server (the web
+     * bridge withdraws only for a bound WeChat account), so each option keeps all its times.
      */
     private JSONObject withdrawList() throws JSONException {
         JSONObject signIn = new JSONObject().put("ischeck", today().equals(lastCheckin))
@@ -570,45 +539,11 @@ public class AppServer {
         JSONArray list = new JSONArray();
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
-            int done = 0;
-            for (int amount : withdrawals) {
-                done += amount == item.getInt("coin") ? 1 : 0;
-            }
             list.put(new JSONObject().put("coin", item.getInt("coin"))
-                    .put("remain", Math.max(0, item.getInt("limit") - done))
-                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false))
+                    .put("remain", item.getInt("limit"))
                     .put("additional", signIn));
         }
-        int bound = wechat != null ? 1 : 0;
-        return new JSONObject().put("wechat", bound)
-                .put("bind", new JSONObject().put("wechat", bound).put("alipay", alipay ? 1 : 0))
-                .put("list", list)
-                .put("additional", signIn);
-    }
-
-    /**
-     * Withdraws one of the listed amounts (in coins) to the bound WeChat account.
-     */
-    private JSONObject withdraw(String amount) throws JSONException, Refusal {
-        if (wechat == null) {
-            throw new Refusal("请先绑定微信");
-        }
-        JSONArray list = withdrawList().getJSONArray("list");
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject item = list.getJSONObject(i);
-            if (String.valueOf(item.getInt("coin")).equals(amount)) {
-                if (item.getInt("remain") <= 0) {
-                    throw new Refusal("提现次数已用完");
-                }
-                if (coin < item.getInt("coin")) {
-                    throw new Refusal("金币不足");
-                }
-                coin -= item.getInt("coin");
-                withdrawals.add(item.getInt("coin"));
-                return new JSONObject().put("payToken", uid + "-w" + withdrawals.size());
-            }
-        }
-        throw new Refusal("无此提现金额");
+        return new JSONObject().put("list", list).put("additional", signIn);
     }
 
     //*********************HTTP**************************************

@@ -33,8 +33,9 @@ public class WithdrawRewardManagerTest {
     }
 
     @Test
-    public void newcomerWithoutAFirstWithdrawGetsTheNewcomerRewardOnce() throws Exception {
+    public void newcomerWithoutTheFirstAwardGetsTheNewcomerRewardOnce() throws Exception {
         server = AppServer.start();
+        WithdrawRewardManager.setWithdrawFlag(true);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Object[] notified = new Object[1];
         WithdrawRewardManager.addCallback(WithdrawRewardManager.requestFirstAwardKey, result -> notified[0] = "done");
@@ -50,7 +51,8 @@ public class WithdrawRewardManagerTest {
         assertNotNull(started);
         assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Boolean.FALSE, started.getSerializableExtra("hasSignAward"));
-        assertEquals(Boolean.TRUE, started.getSerializableExtra("isSupportSign"));
+        // Check-in is supported, so the withdraw list's sign state is the server's: not signed today.
+        assertFalse(WithdrawRewardManager.getWithdrawFlag());
         assertTrue(started.getBooleanExtra("forceNewcomerReward", false));
         assertTrue(MMKV.defaultMMKV().decodeBool(WithdrawRewardManager.requestFirstAwardKey, false));
         assertFalse(MMKV.defaultMMKV().decodeBool(WithdrawRewardManager.firstAwardKey, true));

@@ -23,12 +23,13 @@ import java.time.Duration;
 import app.ads2.AdSdkManager;
 import app.config.WalletManager;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
+import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import server.AppServer;
 import vch.qqf.image.R;
 
 /**
  * The check-in: the server's setting opens the check-in window, and the normal check-in claims the
- * day's coins the server works out, with the doubling offered in the reward window.
+ * day's coins the server works out, with the doubling offered in the reward window as X2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
@@ -69,6 +70,9 @@ public class CheckinActivityTest {
         String popup = reward.getStringExtra("ext_popwindow_model");
         assertNotNull(popup);
         assertTrue(popup, popup.contains("100"));
+        // The doubling offered is shown as a doubling.
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, reward).setup().get();
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
     }
 
     private static Field adConfigModel() throws NoSuchFieldException {

@@ -1,0 +1,95 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import app.ads2.AdSdkManager;
+import app.config.WalletManager;
+import app.tabs.ModuleManager;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
+import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
+import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
+import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
+import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The newcomer reward from the home screen after a login: the server's setting opens the newcomer
+ * window, its claim adds the server's coins to the wallet, and a second claim is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NewcomerRewardTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final StartDriver driver = new StartDriver(this::opened);
+    private AppServer server;
+    private MainActivity home;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        adConfigModel().set(AdSdkManager.getInstance(), null);
+        driver.close();
+        server.stop();
+    }
+
+    @Test
+    public void theNewcomerWindowClaimsTheServersRewardOnce() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        driver.launch();
+        assertTrue(driver.runUntil(top -> StartDriver.visibleTexts(top).contains(StartWalk.LOAD_ERROR), 5000));
+        StartData.clearHiddenKeyPreferences();
+        ModuleManager.getInstance().setNavigationList(StartData.navigationList());
+        // The ad turn of the ad config a login gives (README: its handler stops on a hidden string).
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setTurn(1);
+        adConfigModel().set(AdSdkManager.getInstance(), model);
+        LoginSdkManager.getInstance().notifyInitResult(true, null);
+
+        assertTrue(driver.runUntil(top -> top instanceof NewcomerRewardActivity, 20000));
+        assertEquals(List.of("8.8元"), StartDriver.visibleTexts(driver.top()));
+        driver.top().findViewById(R.id.ll_action).performClick();
+        assertTrue(driver.runUntil(top -> top instanceof RewardResultDialog, 10000));
+        assertTrue(StartDriver.visibleTexts(driver.top()).contains("+8.8元"));
+        assertEquals(88000, WalletManager.getInstance().getCoin());
+
+        // A second claim is refused: no reward window, no more coins.
+        Activity shown = driver.top();
+        home.grantReward(8.8f, "元");
+        WalletManager.getInstance().refreshWallet();
+        driver.runUntil(top -> false, 2000);
+        assertEquals(shown, driver.top());
+        assertEquals(88000, WalletManager.getInstance().getCoin());
+    }
+
+    private void opened(Activity activity) {
+        if (activity instanceof MainActivity) {
+            home = (MainActivity) activity;
+        }
+    }
+
+    private static Field adConfigModel() throws NoSuchFieldException {
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        return field;
+    }
+}
