@@ -25,6 +25,7 @@ import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import server.AppServer;
+import testsupport.NewcomerWindow;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -48,6 +49,7 @@ public class NewcomerRewardTest {
     @After
     public void stop() throws Exception {
         adConfigModel().set(AdSdkManager.getInstance(), null);
+        NewcomerWindow.forget();
         driver.close();
         server.stop();
     }
@@ -70,13 +72,14 @@ public class NewcomerRewardTest {
         driver.top().findViewById(R.id.ll_action).performClick();
         assertTrue(driver.runUntil(top -> top instanceof RewardResultDialog, 10000));
         assertTrue(StartDriver.visibleTexts(driver.top()).contains("+8.8元"));
-        assertEquals(88000, WalletManager.getInstance().getCoin());
 
-        // A second claim is refused: no reward window, no more coins.
+        // A second claim is refused (no other reward window), and the wallet the home refreshes
+        // holds the server's balance: the award's coins, once.
         Activity shown = driver.top();
         home.grantReward(8.8f, "元");
+        driver.runUntil(top -> false, 1000);
         WalletManager.getInstance().refreshWallet();
-        driver.runUntil(top -> false, 2000);
+        driver.runUntil(top -> false, 1000);
         assertEquals(shown, driver.top());
         assertEquals(88000, WalletManager.getInstance().getCoin());
     }

@@ -25,6 +25,7 @@ import app.config.WalletManager;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import server.AppServer;
+import testsupport.NewcomerWindow;
 import vch.qqf.image.R;
 
 /**
@@ -39,6 +40,7 @@ public class CheckinActivityTest {
     @After
     public void tearDown() throws Exception {
         adConfigModel().set(AdSdkManager.getInstance(), null);
+        NewcomerWindow.forget();
         if (server != null) {
             server.stop();
         }
@@ -59,6 +61,12 @@ public class CheckinActivityTest {
         WalletManager.getInstance().startPageForResult(home, 70);
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null, Duration.ofMillis(50));
         Intent opened = shadowOf(home).getNextStartedActivity();
+        // A new member is offered the newcomer reward first; that window opens at most once in
+        // ten minutes, so the next look opens the check-in.
+        assertEquals(NewcomerRewardActivity.class.getName(), opened.getComponent().getClassName());
+        WalletManager.getInstance().startPageForResult(home, 70);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null, Duration.ofMillis(50));
+        opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
 
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, opened).setup().get();
