@@ -23,12 +23,14 @@ import java.time.Duration;
 import app.ads2.AdSdkManager;
 import app.config.WalletManager;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
+import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import server.AppServer;
+import testsupport.NewcomerWindow;
 import vch.qqf.image.R;
 
 /**
  * The check-in: the server's setting opens the check-in window, and the normal check-in claims the
- * day's coins the server works out, with the doubling offered in the reward window.
+ * day's coins the server works out, with the doubling offered in the reward window as X2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
@@ -38,6 +40,7 @@ public class CheckinActivityTest {
     @After
     public void tearDown() throws Exception {
         adConfigModel().set(AdSdkManager.getInstance(), null);
+        NewcomerWindow.forget();
         if (server != null) {
             server.stop();
         }
@@ -58,6 +61,12 @@ public class CheckinActivityTest {
         WalletManager.getInstance().startPageForResult(home, 70);
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null, Duration.ofMillis(50));
         Intent opened = shadowOf(home).getNextStartedActivity();
+        // A new member is offered the newcomer reward first; that window opens at most once in
+        // ten minutes, so the next look opens the check-in.
+        assertEquals(NewcomerRewardActivity.class.getName(), opened.getComponent().getClassName());
+        WalletManager.getInstance().startPageForResult(home, 70);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null, Duration.ofMillis(50));
+        opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
 
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, opened).setup().get();
@@ -69,6 +78,9 @@ public class CheckinActivityTest {
         String popup = reward.getStringExtra("ext_popwindow_model");
         assertNotNull(popup);
         assertTrue(popup, popup.contains("100"));
+        // The doubling offered is shown as a doubling.
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, reward).setup().get();
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
     }
 
     private static Field adConfigModel() throws NoSuchFieldException {
