@@ -74,6 +74,7 @@ public class AppServer {
     private int checkinTimes;
     private boolean firstAwarded;
     private final Map<String, Integer> multiples = new HashMap<>();
+    private final Map<String, Integer> walks = new HashMap<>();
     private final Map<String, String> memberFlags = new LinkedHashMap<>();
     private boolean alipay;
     private final List<JSONObject> orders = new ArrayList<>();
@@ -270,6 +271,8 @@ public class AppServer {
         } else if (path.endsWith("/api/home/predict-cpm")) {
             // The app sends the eCPM AES-encrypted under a key that is a hidden string.
             throw new Refusal("无法读取cpm");
+        } else if (path.endsWith("/Walk/Index")) {
+            return walk(params.get("time"), params.get("walkCount"));
         } else if (path.endsWith("/Withdraw/WithdrawList2") || path.endsWith("/Withdraw/WithdrawList")) {
             return withdrawList();
         } else if (path.endsWith("/Withdraw/IsBindWechat")) {
@@ -533,6 +536,15 @@ public class AppServer {
     }
 
     //*********************提现**************************************
+
+    private JSONObject walk(String time, String walkCount) throws JSONException, Refusal {
+        if (time == null || time.isEmpty()) {
+            throw new Refusal("缺少日期");
+        }
+        int count = Math.max(walks.getOrDefault(time, 0), walkCount == null ? 0 : Integer.parseInt(walkCount));
+        walks.put(time, count);
+        return new JSONObject().put("walk", new JSONObject().put("time", time).put("count", count));
+    }
 
     /**
      * The withdraw options and the sign-in progress. No withdrawal reaches this server (the web
