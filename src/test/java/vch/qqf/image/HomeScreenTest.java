@@ -79,7 +79,7 @@ public class HomeScreenTest {
         assertEquals(0, home.pagerView.getCurPageIndex());
         assertTrue(StartDriver.tap(home, "换背景"));
         driver.runUntil(top -> false, 500);
-        assertEquals(3, home.pagerView.getCurPageIndex());
+        assertEquals(2, home.pagerView.getCurPageIndex());
     }
 
     @Test

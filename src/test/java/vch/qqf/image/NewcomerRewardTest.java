@@ -68,7 +68,7 @@ public class NewcomerRewardTest {
         LoginSdkManager.getInstance().notifyInitResult(true, null);
 
         assertTrue(driver.runUntil(top -> top instanceof NewcomerRewardActivity, 20000));
-        assertEquals(List.of("8.8元"), StartDriver.visibleTexts(driver.top()));
+        assertEquals(List.of("8.8元", "领 取 奖 励"), StartDriver.visibleTexts(driver.top()));
         driver.top().findViewById(R.id.ll_action).performClick();
         assertTrue(driver.runUntil(top -> top instanceof RewardResultDialog, 10000));
         assertTrue(StartDriver.visibleTexts(driver.top()).contains("+8.8元"));

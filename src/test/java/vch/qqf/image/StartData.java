@@ -43,8 +43,8 @@ public class StartData {
         String json = "{\"defaultIndex\":0,\"list\":["
                 + String.format(tab, "qfq_native_image", "首页") + ","
                 + String.format(tab, "native_three_hairstyle", "发型") + ","
-                + String.format(tab, "tab_placeholder", "") + ","
                 + String.format(tab, "native_single_bg", "换背景") + ","
+                + String.format(tab, "tab_placeholder", "") + ","
                 + String.format(tab, "native_checkered", "九宫格") + ","
                 + String.format(tab, "native_habit", "习惯") + ","
                 + String.format(tab, "native_weight", "体重") + "]}";
