@@ -15,10 +15,4 @@ public class MaterialCache {
     public Bitmap getBitmap(String url) {
         return url == null ? null : bitmaps.get(url);
     }
-
-    void put(String url, Bitmap bitmap) {
-        if (url != null && bitmap != null) {
-            bitmaps.put(url, bitmap);
-        }
-    }
 }

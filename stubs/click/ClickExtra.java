@@ -5,19 +5,12 @@ import com.vivo.ad.model.AdItemData;
 
 /** The sensor values of a click, sent with its report. */
 public class ClickExtra {
-    private final AdItemData.InteractionConfig config;
-    private double sensorX;
-    private double sensorY;
-
     public ClickExtra(AdItemData.InteractionConfig config) {
-        this.config = config;
     }
 
     public void setSensorX(double sensorX) {
-        this.sensorX = sensorX;
     }
 
     public void setSensorY(double sensorY) {
-        this.sensorY = sensorY;
     }
 }

@@ -22,7 +22,6 @@ public abstract class AdRequest {
     public int screenHeight;
     public int position;
     public int channel;
-    public long renderTime;
 
     public AdRequest(Activity activity, AdApi adParams) {
         this.context = activity;
@@ -54,7 +53,6 @@ public abstract class AdRequest {
     }
 
     public void setRenderTime(long time) {
-        this.renderTime = time;
     }
 
     /** No bidding price is ever given here. */

@@ -12,7 +12,6 @@ import listener.ViewEventListener;
 
 public class InteractionController {
     private final InteractiveView view;
-    private boolean lightInteractionShown;
 
     public InteractionController(Context context, AdItemData adItemData, final MenuAdapter clickListener, ViewEventListener eventListener) {
         view = new InteractiveView(context);
@@ -24,7 +23,6 @@ public class InteractionController {
     }
 
     public void setLightInteractionShown(boolean shown) {
-        this.lightInteractionShown = shown;
     }
 
     public void pause() {

@@ -76,10 +76,6 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).longValue() : defaultValue;
     }
 
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
     public float decodeFloat(String key, float defaultValue) {
         Object v = prefs.getAll().get(key);
         return v instanceof Number ? ((Number) v).floatValue() : defaultValue;

@@ -12,7 +12,6 @@ import standin.AdPlaceholderView;
 public class NativeAd {
     private final ATAdInfo info = new ATAdInfo();
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd() {
     }
@@ -22,7 +21,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
@@ -39,10 +37,5 @@ public class NativeAd {
     }
 
     public void prepare(ATNativeAdView adView, View clickView) {
-    }
-
-    public void destroy() {
-        eventListener = null;
-        dislikeListener = null;
     }
 }

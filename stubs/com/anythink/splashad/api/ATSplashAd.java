@@ -33,10 +33,6 @@ public class ATSplashAd extends ATBaseAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity, ViewGroup container) {
         if (!ready || container == null) {
             return;

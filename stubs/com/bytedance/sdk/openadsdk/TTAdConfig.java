@@ -2,13 +2,10 @@
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    private TTCustomController customController;
-
     private TTAdConfig() {
     }
 
     public void setCustomController(TTCustomController customController) {
-        this.customController = customController;
     }
 
     public static class Builder {

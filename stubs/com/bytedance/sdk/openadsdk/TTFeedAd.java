@@ -11,8 +11,6 @@ import java.util.List;
 import standin.AdPlaceholderView;
 
 public class TTFeedAd extends TTNativeAd {
-    private VideoAdListener videoAdListener;
-
     TTFeedAd(Context context) {
         super(context);
     }
@@ -54,7 +52,6 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public void setVideoAdListener(VideoAdListener listener) {
-        videoAdListener = listener;
     }
 
     /** The video: a placeholder. */

@@ -16,8 +16,6 @@ public class AdItemData {
     int adStyle;
     int landscapeStyle;
     int portraitStyle;
-    int clickArea;
-    int clickSource;
     boolean autoJump;
     boolean h5Ad;
     boolean rpkAd;
@@ -90,11 +88,9 @@ public class AdItemData {
     }
 
     public void setClickArea(int clickArea) {
-        this.clickArea = clickArea;
     }
 
     public void setClickSource(int clickSource) {
-        this.clickSource = clickSource;
     }
 
     public boolean shouldAutoJump() {

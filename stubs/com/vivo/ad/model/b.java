@@ -8,8 +8,6 @@ public class b {
     private String materialUrl;
     private int adType;
     private int priceType;
-    private int clickMark;
-    private long loadTime;
 
     /** The ad's id. */
     public String b() {
@@ -18,12 +16,10 @@ public class b {
 
     /** Marks how the ad was clicked. */
     public void b(int mark) {
-        this.clickMark = mark;
     }
 
     /** The time the ad data arrived. */
     public void c(long time) {
-        this.loadTime = time;
     }
 
     /** The URL of the material to preload. */

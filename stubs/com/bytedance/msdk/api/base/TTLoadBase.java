@@ -15,14 +15,12 @@ import java.util.List;
 
 public abstract class TTLoadBase {
     protected final Context context;
-    protected final String adUnitId;
     private final Handler handler = new Handler(Looper.getMainLooper());
     protected boolean ready;
     protected boolean destroyed;
 
     protected TTLoadBase(Context context, String adUnitId) {
         this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     /** Null when the SDK may load (initialised, config loaded), else the error the load gets. */

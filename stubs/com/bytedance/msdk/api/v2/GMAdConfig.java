@@ -2,25 +2,15 @@
 package com.bytedance.msdk.api.v2;
 
 public class GMAdConfig {
-    private final String appId;
-    private final String appName;
-
-    private GMAdConfig(Builder builder) {
-        appId = builder.appId;
-        appName = builder.appName;
+    private GMAdConfig() {
     }
 
     public static class Builder {
-        private String appId;
-        private String appName;
-
         public Builder setAppId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder setAppName(String appName) {
-            this.appName = appName;
             return this;
         }
 
@@ -53,7 +43,7 @@ public class GMAdConfig {
         }
 
         public GMAdConfig build() {
-            return new GMAdConfig(this);
+            return new GMAdConfig();
         }
     }
 }

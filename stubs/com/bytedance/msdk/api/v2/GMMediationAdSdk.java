@@ -12,7 +12,6 @@ import java.util.List;
 public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
     private static boolean configLoaded;
-    private static GMConfigUserInfoForSegment userInfo;
 
     public static void init(Context context, GMAdConfig config) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -47,7 +46,6 @@ public class GMMediationAdSdk {
     }
 
     public static void setUserInfoForSegment(GMConfigUserInfoForSegment info) {
-        userInfo = info;
     }
 
     public static String getSdkVersion() {

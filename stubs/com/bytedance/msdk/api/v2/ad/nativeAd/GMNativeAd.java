@@ -21,7 +21,6 @@ public class GMNativeAd {
     private final Context context;
     private GMNativeAdListener listener;
     private View expressView;
-    private boolean destroyed;
 
     GMNativeAd(Context context) {
         this.context = context;
@@ -37,9 +36,6 @@ public class GMNativeAd {
 
     public void render() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (destroyed) {
-                return;
-            }
             expressView = new AdPlaceholderView(context, () -> {
                 if (listener != null) {
                     listener.onAdShow();
@@ -70,7 +66,7 @@ public class GMNativeAd {
                 });
             }
         }
-        if (listener != null && !destroyed) {
+        if (listener != null) {
             listener.onAdShow();
         }
     }
@@ -128,10 +124,5 @@ public class GMNativeAd {
 
     public GMAdEcpmInfo getShowEcpm() {
         return null;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        expressView = null;
     }
 }

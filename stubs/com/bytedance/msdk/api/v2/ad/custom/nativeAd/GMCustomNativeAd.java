@@ -16,58 +16,36 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomNativeAd {
-    private String title;
-    private String description;
-    private String iconUrl;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private String source;
-    private double starRating;
-    private String actionText;
     private int adImageMode;
-    private int interactionType;
-    private GMNativeAdAppInfo nativeAdAppInfo;
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public void setActionText(String actionText) {
-        this.actionText = actionText;
     }
 
     public void setAdImageMode(int adImageMode) {
@@ -79,11 +57,9 @@ public abstract class GMCustomNativeAd {
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     /** The activity GroMore shows the ad in; it hands in none here. */
