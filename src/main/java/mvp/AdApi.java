@@ -9,11 +9,9 @@ import java.lang.ref.WeakReference;
  */
 public abstract class AdApi<V extends AdRequest> implements AdPresenter<V> {
 
-    protected final Context context;
     private WeakReference<V> viewRef;
 
     public AdApi(Context context, V view) {
-        this.context = context;
         this.viewRef = new WeakReference<>(view);
     }
 

@@ -21,7 +21,6 @@ public class AdRegistry {
     private static final List<SettingsCallback> pending = new ArrayList<>();
     private static boolean refreshing;
     private static String adType;
-    private static u4fd.u4fd_2 provider;
 
     /**
      * During a refresh the callback waits for its end, so it sees the refreshed settings.
@@ -70,6 +69,5 @@ public class AdRegistry {
     }
 
     public static void registerProvider(u4fd.u4fd_2 loadingProvider) {
-        provider = loadingProvider;
     }
 }

@@ -7,9 +7,6 @@ import app.ads.sdk.core.activity.BrowserActivity;
  */
 public class AdJsBridge {
 
-    private final BrowserActivity activity;
-
     public AdJsBridge(BrowserActivity activity) {
-        this.activity = activity;
     }
 }

@@ -11,10 +11,7 @@ import android.view.WindowManager;
  */
 public class ImmersiveLayoutHelper {
 
-    private Activity activity;
-
-    private ImmersiveLayoutHelper(Activity activity) {
-        this.activity = activity;
+    private ImmersiveLayoutHelper() {
     }
 
     public static ImmersiveLayoutHelper attach(Activity activity) {
@@ -25,10 +22,9 @@ public class ImmersiveLayoutHelper {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        return new ImmersiveLayoutHelper(activity);
+        return new ImmersiveLayoutHelper();
     }
 
     public void detach() {
-        activity = null;
     }
 }

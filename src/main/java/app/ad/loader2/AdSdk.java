@@ -58,12 +58,7 @@ public class AdSdk {
     }
 
     public static class AdError {
-        public final int code;
-        public final String message;
-
         public AdError(int code, String message) {
-            this.code = code;
-            this.message = message;
         }
     }
 
@@ -80,18 +75,12 @@ public class AdSdk {
      * failed or when the scheduled run comes before any has loaded.
      */
     public static class SingleAdBatch implements AdEventCallback, Runnable {
-        protected final HashMap<Integer, AdDataTypes.AdConfig> configMap;
-        protected final String placementId;
-        protected final String rawParams;
         private AdLoadCallback callback;
         private int count;
         private int failed;
         private boolean done;
 
         public SingleAdBatch(HashMap<Integer, AdDataTypes.AdConfig> configMap, String placementId, String rawParams) {
-            this.configMap = configMap;
-            this.placementId = placementId;
-            this.rawParams = rawParams;
         }
 
         public void setCallback(AdLoadCallback callback) {

@@ -24,25 +24,17 @@ public abstract class BaseAdController {
     public Activity context;
     public AdSdk.AdParams adParams;
     public String placementId;
-    public String rawParams;
     public String requestId;
-    public String eventOwner;
     public AdListener2 adListener;
     public VideoCacheListener videoCacheListener;
     /** The ad models of the last batch, by type. */
     public final SparseArray<b> providerConfigs = new SparseArray<>();
-    public int position;
     public int state;
-    public int visibility;
-    public int width;
-    public int height;
-    public long startTime;
     private HashMap<String, String> extras;
 
     public BaseAdController(Activity activity, AdSdk.AdParams params) {
         this.context = activity;
         this.adParams = params;
-        this.rawParams = params.getRawParams();
     }
 
     public void startLoad() {
@@ -64,7 +56,6 @@ public abstract class BaseAdController {
     }
 
     public void applyParams(int loadMode, HashMap<String, String> params) {
-        this.position = loadMode;
         this.extras = params;
     }
 
@@ -79,8 +70,6 @@ public abstract class BaseAdController {
     }
 
     public void setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     public int getState() {
@@ -92,7 +81,6 @@ public abstract class BaseAdController {
     }
 
     public void onVisibilityChanged(int state) {
-        this.visibility = state;
     }
 
     public String getExtra() {
@@ -111,7 +99,6 @@ public abstract class BaseAdController {
     }
 
     public void setRawParams(String rawParams) {
-        this.rawParams = rawParams;
     }
 
     public void setPlacementId(String placementId) {
@@ -119,11 +106,9 @@ public abstract class BaseAdController {
     }
 
     public void setPosition(int position) {
-        this.position = position;
     }
 
     public void setEventCallbackOwner(String owner) {
-        this.eventOwner = owner;
     }
 
     public void setAdListener(AdListener2 listener) {
@@ -135,6 +120,5 @@ public abstract class BaseAdController {
     }
 
     public void setStartTime(long startTime) {
-        this.startTime = startTime;
     }
 }

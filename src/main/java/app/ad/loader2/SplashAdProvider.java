@@ -11,8 +11,6 @@ import adutil.AdEvent;
  */
 public class SplashAdProvider extends AdProvider {
 
-    public b model;
-
     public SplashAdProvider(Activity activity, AdSdk.AdParams params) {
         super(activity, params);
     }
@@ -20,7 +18,6 @@ public class SplashAdProvider extends AdProvider {
     @Override
     public void load(int position, b model, long extra) {
         setPosition(position);
-        this.model = model;
         this.loaded = true;
         this.state = 1;
         sendEvent(new AdEvent(AdTypes.Kind.SPLASH, 0, null));

@@ -11,8 +11,6 @@ import adutil.AdEvent;
  */
 public class VideoAdProvider extends AdProvider {
 
-    public b model;
-
     public VideoAdProvider(Activity activity, AdSdk.AdParams params) {
         super(activity, params);
     }
@@ -20,7 +18,6 @@ public class VideoAdProvider extends AdProvider {
     @Override
     public void load(int position, b model, long extra) {
         setPosition(position);
-        this.model = model;
         this.loaded = true;
         this.state = 1;
         // The model carries its material, so it is playable once held.

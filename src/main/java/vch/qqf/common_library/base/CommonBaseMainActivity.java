@@ -37,7 +37,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public View alipayEntrance;
     public View walletView;
     private boolean splashDone;
-    private boolean swipeEnabled = true;
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -113,7 +112,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     public void setSwipeEnabled(boolean enabled) {
-        swipeEnabled = enabled;
     }
 
     public void initTabs() {

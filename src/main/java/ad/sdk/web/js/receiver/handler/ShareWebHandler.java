@@ -16,11 +16,9 @@ import app.messaging.MessageChannel;
 public class ShareWebHandler {
 
     private final MessageChannel channel;
-    private final AdJsBridge bridge;
 
     public ShareWebHandler(MessageChannel channel, AdJsBridge bridge) {
         this.channel = channel;
-        this.bridge = bridge;
     }
 
     private void forward(Intent intent) {
