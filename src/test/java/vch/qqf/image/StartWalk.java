@@ -9,14 +9,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 
+import app.ads2.AdSdkManager;
+import app.config.WalletManager;
 import app.host.main.BaseMainActivity;
 import app.tabs.ModuleManager;
+import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
+import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
+import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
+import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
 import server.AppServer;
 
@@ -73,10 +81,42 @@ public class StartWalk {
             ModuleManager.getInstance().setNavigationList(StartData.navigationList());
             label = "after-login-";
             try {
+                System.out.println("-> and the ad turn of the ad config a login gives (README: its handler stops on a"
+                        + " hidden string), which opens the newcomer and check-in windows");
+                AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+                model.setTurn(1);
+                Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+                field.setAccessible(true);
+                field.set(AdSdkManager.getInstance(), model);
+                // The check-in window's endless animations would take every frame otherwise.
+                ShadowChoreographer.setPaused(true);
                 LoginSdkManager.getInstance().notifyInitResult(true, null);
+                if (driver.runUntil(top -> top instanceof NewcomerRewardActivity, 20000)) {
+                    show(driver.top());
+                    System.out.println("-> claim the newcomer reward");
+                    driver.top().findViewById(R.id.ll_action).performClick();
+                    if (driver.runUntil(top -> top instanceof RewardResultDialog, 10000)) {
+                        show(driver.top());
+                        driver.top().finish();
+                    }
+                    boolean checkedIn = false;
+                    while (!showsTabs(driver.top())) {
+                        if (driver.top() instanceof CheckinActivity && !checkedIn) {
+                            checkedIn = true;
+                            System.out.println("-> the normal check-in");
+                            driver.top().findViewById(R.id.btn_normal).performClick();
+                            if (driver.runUntil(top -> top instanceof RewardResultDialog, 10000)) {
+                                show(driver.top());
+                            }
+                        }
+                        driver.top().finish();
+                        driver.runUntil(top -> false, 500);
+                    }
+                    System.out.println("-> the wallet: " + WalletManager.getInstance().getCoin() + " coins");
+                }
                 driver.runUntil(StartWalk::showsTabs, 30000);
                 driver.runUntil(top -> false, 1500);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("-> the app stops: " + e + " (README: the Prefs keys are hidden strings)");
             }
             show(driver.top());
