@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.AppServer;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 
 /**
@@ -27,18 +27,11 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class DiscountManagerTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void newcomerOfferShowsTheConfiguredOptionAndReportsItsClose() throws Exception {
-        server = AppServer.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
 

@@ -14,27 +14,27 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
-import server.AppServer;
+import testsupport.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRewardManagerTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
     public void tearDown() {
-        server.stop();
         WithdrawRewardManager.setLoading(false);
     }
 
     @Test
     public void newcomerWithoutTheFirstAwardGetsTheNewcomerRewardOnce() throws Exception {
-        server = AppServer.start();
         WithdrawRewardManager.setWithdrawFlag(true);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Object[] notified = new Object[1];

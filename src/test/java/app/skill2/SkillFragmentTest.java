@@ -12,28 +12,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.AppServer;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillFragmentTest {
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void singleCardShowsItsSkillAndTheVipBadgeLeadsToTheSubscribePage() throws Exception {
-        server = AppServer.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SkillFragment fragment = new SkillFragment();
         Bundle args = new Bundle();

@@ -14,7 +14,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +28,7 @@ import java.util.List;
 import app.host.main.BaseMainActivity;
 import app.tabs.ModuleManager;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
-import server.AppServer;
+import testsupport.ServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.skill.SyvaVikActivity;
 
@@ -46,17 +46,12 @@ public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Activity> opened = new ArrayList<>();
     private final StartDriver driver = new StartDriver(opened::add);
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
     public void stop() {
         driver.close();
-        server.stop();
     }
 
     private BaseMainActivity homeAfterALogin() {

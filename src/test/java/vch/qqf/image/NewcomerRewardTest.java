@@ -7,25 +7,23 @@ import android.app.Activity;
 import android.app.Application;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import app.ads2.AdSdkManager;
 import app.config.WalletManager;
 import app.tabs.ModuleManager;
-import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
-import server.AppServer;
+import testsupport.AdTurn;
 import testsupport.NewcomerWindow;
+import testsupport.ServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -38,20 +36,15 @@ public class NewcomerRewardTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final StartDriver driver = new StartDriver(this::opened);
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private MainActivity home;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-    }
 
     @After
     public void stop() throws Exception {
-        adConfigModel().set(AdSdkManager.getInstance(), null);
+        AdTurn.clear();
         NewcomerWindow.forget();
         driver.close();
-        server.stop();
     }
 
     @Test
@@ -62,9 +55,7 @@ public class NewcomerRewardTest {
         StartData.clearHiddenKeyPreferences();
         ModuleManager.getInstance().setNavigationList(StartData.navigationList());
         // The ad turn of the ad config a login gives (README: its handler stops on a hidden string).
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setTurn(1);
-        adConfigModel().set(AdSdkManager.getInstance(), model);
+        AdTurn.handIn();
         LoginSdkManager.getInstance().notifyInitResult(true, null);
 
         assertTrue(driver.runUntil(top -> top instanceof NewcomerRewardActivity, 20000));
@@ -88,11 +79,5 @@ public class NewcomerRewardTest {
         if (activity instanceof MainActivity) {
             home = (MainActivity) activity;
         }
-    }
-
-    private static Field adConfigModel() throws NoSuchFieldException {
-        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
-        field.setAccessible(true);
-        return field;
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +22,7 @@ import java.util.List;
 import app.host.main.BaseMainActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.DefaultSplashActivity;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
-import server.AppServer;
+import testsupport.ServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -37,17 +37,12 @@ public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Activity> opened = new ArrayList<>();
     private final StartDriver driver = new StartDriver(opened::add);
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
     public void stop() {
         driver.close();
-        server.stop();
     }
 
     /**

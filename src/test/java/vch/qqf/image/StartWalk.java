@@ -2,8 +2,7 @@ package vch.qqf.image;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +13,17 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 
-import app.ads2.AdSdkManager;
 import app.config.WalletManager;
 import app.host.main.BaseMainActivity;
 import app.tabs.ModuleManager;
-import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import ralrofen.hverivl7.fvwugdx7.checkin.CheckinActivity;
 import ralrofen.hverivl7.fvwugdx7.checkin.NewcomerRewardActivity;
 import ralrofen.hverivl7.fvwugdx7.privacy.LoginSdkManager;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
 import ralrofen.hverivl7.fvwugdx7.splash.PrivacyActivity;
-import server.AppServer;
+import testsupport.AdTurn;
+import testsupport.ServerRule;
 
 /**
  * The start command (README): starts the app as Android would, with the app's server stand-in up,
@@ -45,19 +42,10 @@ public class StartWalk {
     static final String LOAD_ERROR = "加载失败，点击重试";
 
     private final File out = new File("target/start");
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private int screens;
     private String label = "";
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void walk() {
@@ -83,11 +71,7 @@ public class StartWalk {
             try {
                 System.out.println("-> and the ad turn of the ad config a login gives (README: its handler stops on a"
                         + " hidden string), which opens the newcomer and check-in windows");
-                AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-                model.setTurn(1);
-                Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
-                field.setAccessible(true);
-                field.set(AdSdkManager.getInstance(), model);
+                AdTurn.handIn();
                 // The check-in window's endless animations would take every frame otherwise.
                 ShadowChoreographer.setPaused(true);
                 LoginSdkManager.getInstance().notifyInitResult(true, null);

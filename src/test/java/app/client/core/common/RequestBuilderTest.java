@@ -2,23 +2,17 @@ package app.client.core.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.Looping.waitFor;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
-import server.AppServer;
 import app.config.WalletManager;
-
+import testsupport.ServerRule;
 
 /**
  * Calls the app's server stand-in through RequestBuilder, as the app's own code builds them.
@@ -26,24 +20,8 @@ import app.config.WalletManager;
 @RunWith(RobolectricTestRunner.class)
 public class RequestBuilderTest {
 
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     /**
      * The member flag (WalletManager) goes to the server as a RequestBuilder POST; the server's

@@ -11,21 +11,20 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import app.ads2.AdSdkManager;
 import app.config.WalletManager;
-import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdConfigBean;
 import ralrofen.hverivl7.fvwugdx7.rewarddialog.RewardResultDialog;
-import server.AppServer;
+import testsupport.AdTurn;
 import testsupport.NewcomerWindow;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 
 /**
@@ -35,27 +34,22 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
 
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
     public void tearDown() throws Exception {
-        adConfigModel().set(AdSdkManager.getInstance(), null);
+        AdTurn.clear();
         NewcomerWindow.forget();
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test
     public void checkinClaimsTheServersDayReward() throws Exception {
-        server = AppServer.start();
         // Frames run only as the test moves the clock: the day tiles' and the buttons' endless
         // animations would otherwise take every frame of the paused looper.
         ShadowChoreographer.setPaused(true);
         // The ad config that a login gives (its host is a hidden string) names the ad turn.
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setTurn(1);
-        adConfigModel().set(AdSdkManager.getInstance(), model);
+        AdTurn.handIn();
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletManager.getInstance().startPageForResult(home, 70);
@@ -81,11 +75,5 @@ public class CheckinActivityTest {
         // The doubling offered is shown as a doubling.
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, reward).setup().get();
         assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
-    }
-
-    private static Field adConfigModel() throws NoSuchFieldException {
-        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
-        field.setAccessible(true);
-        return field;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.web.jsbridge.WebJsBridge;
-import server.AppServer;
 import testsupport.Looping;
+import testsupport.ServerRule;
 
 /**
  * A page's openInnerWeb opens the inner web page, titled from its toolbar config, and that page's
@@ -26,23 +27,21 @@ import testsupport.Looping;
 @RunWith(RobolectricTestRunner.class)
 public class MyCommonWebActivityTest {
 
+    @Rule
+    public final ServerRule server = new ServerRule();
+
     @Test
     public void innerPageAnswersADrqfqCall() throws Exception {
-        AppServer server = AppServer.start();
-        try {
-            FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            new WebJsBridge(opener).openInnerWeb("http://staging-two.example/rule", "{\"toolbar\":{\"title\":\"规则\"}}");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(opener).getNextStartedActivity();
-            MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
-            assertEquals("规则", page.getTitle().toString());
+        FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new WebJsBridge(opener).openInnerWeb("http://staging-two.example/rule", "{\"toolbar\":{\"title\":\"规则\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertEquals("规则", page.getTitle().toString());
 
-            ShadowWebView webView = shadowOf((android.webkit.WebView) page.getWebView().getView());
-            ((WebJsBridge) webView.getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
-            Looping.waitFor(() -> webView.getLastEvaluatedJavascript() != null);
-            assertTrue(webView.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
-        } finally {
-            server.stop();
-        }
+        ShadowWebView webView = shadowOf((android.webkit.WebView) page.getWebView().getView());
+        ((WebJsBridge) webView.getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
+        Looping.waitFor(() -> webView.getLastEvaluatedJavascript() != null);
+        assertTrue(webView.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
     }
 }

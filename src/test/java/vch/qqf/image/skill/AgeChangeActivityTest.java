@@ -7,11 +7,10 @@ import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.base.HeaderFooterAdapter;
-import server.AppServer;
+import testsupport.Photos;
+import testsupport.ServerRule;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
@@ -34,25 +33,13 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgeChangeActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void agesFromTheServerAndTheChosenAgeComesBackAsTheResult() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = AppServer.start();
-        File photo = new File(context.getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.BLUE);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Photos.write(context, "face.png", 40, 40, Color.BLUE);
         Intent intent = new Intent(context, AgeChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
         AgeChangeActivity activity = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
 

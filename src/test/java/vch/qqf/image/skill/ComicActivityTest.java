@@ -5,10 +5,9 @@ import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
-import server.AppServer;
+import testsupport.Photos;
+import testsupport.ServerRule;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
@@ -31,25 +30,13 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComicActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void styleFromTheIntentIsPreselectedAndItsResultShown() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = AppServer.start();
-        File photo = new File(context.getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.BLUE);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Photos.write(context, "face.png", 40, 40, Color.BLUE);
         Intent intent = new Intent(context, ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath())
                 .putExtra(ComicActivity.EXTRA_ALGO_TYPE, "sketch");
         ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();

@@ -6,12 +6,11 @@ import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
-import server.AppServer;
+import testsupport.Photos;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
@@ -36,25 +35,13 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FixActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void repairShowsTheResultOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = AppServer.start();
-        File photo = new File(context.getCacheDir(), "old.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.GRAY);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Photos.write(context, "old.png", 40, 40, Color.GRAY);
         Intent intent = new Intent(context, FixActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
         FixActivity activity = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
 

@@ -7,7 +7,6 @@ import static testsupport.Looping.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
@@ -15,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
-import server.AppServer;
+import testsupport.Photos;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.StartDriver;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -41,25 +40,13 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HairStyleChangeActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void chosenStyleGoesOnTheEditLayerAndPreviewAsksForVip() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = AppServer.start();
-        File photo = new File(context.getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.BLUE);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Photos.write(context, "face.png", 40, 60, Color.BLUE);
         Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
         HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
         RecyclerView rows = activity.findViewById(R.id.rv_image);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import aicamera.ImageIntentRouter;
-import server.AppServer;
+import testsupport.Photos;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -38,25 +38,13 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SyvaVikActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void idPhotoIsCapturedAtTheChosenSize() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = AppServer.start();
-        File photo = new File(context.getCacheDir(), "me.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.BLUE);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Photos.write(context, "me.png", 300, 400, Color.BLUE);
         Intent intent = new Intent(context, SyvaVikActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath())
                 .putExtra(SyvaVikActivity.EXTRA_BG_INFO, new SyvaVikBean("证件照", null));
         SyvaVikActivity activity = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();

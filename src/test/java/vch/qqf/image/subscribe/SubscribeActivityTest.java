@@ -13,7 +13,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-
-import server.AppServer;
+import testsupport.ServerRule;
 import vch.qqf.image.R;
 
 /**
@@ -34,18 +33,11 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
 
-    private AppServer server;
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void optionsFromTheServerAndConsentAskedBeforePaying() throws Exception {
-        server = AppServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "功能使用跳转");
         SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -66,10 +58,10 @@ public class SubscribeActivityTest {
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.ll_alipay).performClick();
         choice.findViewById(R.id.tv_action).performClick();
-        waitFor(() -> !server.orders().isEmpty());
+        waitFor(() -> !server.get().orders().isEmpty());
         // the order of the chosen option (the first shown), for Alipay (pay type 2); paying it stops
         // at its order string, read under a hidden key (see the README)
-        JSONObject order = server.orders().get(0);
+        JSONObject order = server.get().orders().get(0);
         assertEquals(1, order.getInt("position"));
         assertEquals("2", order.getString("payType"));
         assertEquals("app", order.getString("from"));
