@@ -133,7 +133,7 @@ public class CalendarHelper {
                 values.put("title", title);
                 unusedInt();
                 values.put("description", desc);
-                values.put("calendar_id", Integer.valueOf(1));
+                values.put("calendar_id", Integer.valueOf(calId));
                 values.put("eventLocation", location);
                 unusedFloat();
                 values.put("eventTimezone", tz.getID());
