@@ -687,26 +687,34 @@ public class AdManager2 {
 
             @Override
             public void onAdError(int code, String msg, String offer) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 weightFor("nbydrcggs");
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 stampFor("kyexchqpka", -1233794258344416962L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 weightFor("tklhpnfn");
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported to the caller as a close, the same as a normal close.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 stampFor("uaoyb", 1486911835904180923L);
             }
 
