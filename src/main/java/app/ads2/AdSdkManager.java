@@ -471,6 +471,8 @@ public class AdSdkManager {
                     notifyInitResult(false, message);
                 }
             });
+        } else {
+            notifyInitResult(true, null);
         }
         logMessage(false, "");
     }

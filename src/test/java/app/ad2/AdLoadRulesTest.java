@@ -2,8 +2,10 @@ package app.ad2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdConfig2;
+import ads.SplashListener;
 import app.ad.loader.AdLoader;
 import app.ads2.AdSdkManager;
 import callback.LoadCallback;
@@ -29,7 +32,8 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.AdInfo;
 import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.model.RewardVideoParams;
 
 /**
- * The preload cache the adapters share and the ad switch the loader checks first.
+ * The preload cache the adapters share, the ad switch the loader checks first and the end of the
+ * SDK init that the splash waits for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadRulesTest {
@@ -140,6 +144,28 @@ public class AdLoadRulesTest {
 
         assertNull(AdLoader.createDrawAd(new AdInfo("gm-draw", "", 0), params, "draw", activity));
         // The SDK singleton would otherwise keep this test's application for the tests after it.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void anInitWithNoMediationOrTtIdStillLetsTheSplashGoOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().initCore(activity.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), new Gson().fromJson(
+                "{\"adTurn\":1,\"turn\":1,\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}", AdConfigBean.AdConfigModel.class));
+        List<String> heard = new ArrayList<>();
+
+        AdSdkManager.getInstance().requestInit(new SplashListener() {
+            public void onSplashClose() { heard.add("close"); }
+            public void onSplashError(String error) { heard.add("error"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("close"), heard);
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
