@@ -21,6 +21,6 @@ public class CertificateBuilder extends X509v1CertificateBuilder {
                             PublicKey request) throws IOException {
     // All values are passed through unchanged except the public key, which is converted for the base
     // builder.
-    super(subject, serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
+    super(issuer, serial, notBefore, notAfter, subject, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 }
