@@ -27,7 +27,7 @@ public class HolderCertificateBuilder extends X509v3CertificateBuilder {
           X500Name issuer,
           PublicKey request) throws IOException {
     // The template must be non-null, since its subject is read before the base constructor runs.
-    super(template.getSubject(), serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
+    super(issuer, serial, notBefore, notAfter, template.getSubject(), SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 
   public HolderCertificateBuilder(
@@ -38,6 +38,6 @@ public class HolderCertificateBuilder extends X509v3CertificateBuilder {
           X500Name issuer,
           PublicKey request)
           throws IOException {
-    super(subject, serial, notBefore, notAfter, issuer, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
+    super(issuer, serial, notBefore, notAfter, subject, SubjectPublicKeyInfo.getInstance(request.getEncoded()));
   }
 }
