@@ -47,10 +47,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 	public void setData(List<CheckeredList> list) {
 		data.clear();
 		if (list != null) {
+			selectedIndex = 0;
 			for (int i = 0; i < list.size(); i++) {
 				if (list.get(i).isSelected()) {
-					// The first selected entry wins. If none is selected, selectedIndex keeps its
-					// previous value, which starts at 0.
+					// The first selected entry wins. If none is selected, selectedIndex falls
+					// back to 0.
 					selectedIndex = i;
 					break;
 				}
