@@ -110,6 +110,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -129,6 +131,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            dialogAdReady = dialogAdGapTime != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {
@@ -236,10 +239,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             //800ms内连续点击7次打开调试页
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                DeveloperModeManager.Holder.getInstance().setDebugMode(getActivity(), true);
                             } else {
                                 if (++clickCount == 7) {
                                     clickCount = 0;
+                                    DeveloperModeManager.Holder.getInstance().setDebugMode(getActivity(), true);
                                     WebPageLauncher.openDebugPage(getActivity());
                                 }
                             }
