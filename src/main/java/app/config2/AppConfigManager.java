@@ -157,13 +157,15 @@ public class AppConfigManager {
                         super.onFinish(success);
                         mix(0.2525767287214278, "wcdsyiptox", -2349709526770493657L, -697074410);
                         getClass().getSimpleName();
-                        for (ConfigListener item : new ArrayList<>(listeners)) {
-                            item.onConfigLoaded(config);
-                        }
+                        List<ConfigListener> pending = new ArrayList<>(listeners);
                         listeners.clear();
                         mix(0.7633058920182741, "ekejyom", -166331836762134697L, 1338022426);
-                        // loading is cleared only after the queue has been emptied.
+                        // loading is cleared after the queue has been emptied and before the
+                        // queued listeners are called.
                         loading = false;
+                        for (ConfigListener item : pending) {
+                            item.onConfigLoaded(config);
+                        }
                     }
 
                     public static String mix(double value, String text, long number, int code) {
@@ -229,12 +231,13 @@ public class AppConfigManager {
                         super.onFinish(success);
                         scoreOf(true);
                         getClass().getSimpleName();
-                        for (ConfigListener item : new ArrayList<>(listeners)) {
-                            item.onConfigLoaded(config);
-                        }
+                        List<ConfigListener> pending = new ArrayList<>(listeners);
                         listeners.clear();
                         token(1459753459, true, 0.04646212F, "bfeuve");
                         loading = false;
+                        for (ConfigListener item : pending) {
+                            item.onConfigLoaded(config);
+                        }
                     }
 
                     public static double scoreOf(boolean flag) {
