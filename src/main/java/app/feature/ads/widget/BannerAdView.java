@@ -101,8 +101,14 @@ public class BannerAdView extends RelativeLayout {
         // Drops any pending refresh so it cannot fire after the view has left the window.
         handler.removeCallbacksAndMessages(null);
         
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleObserver = null;
+        
         if (adView != null) {
             adView.destroy();
+            adView = null;
         }
         
         super.onDetachedFromWindow();
@@ -181,7 +187,6 @@ public class BannerAdView extends RelativeLayout {
         
         // Stamped before showing, so refresh calls within the interval are deferred.
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.destroy();
         // 展示广告
         adView.show(this, new BannerCallback.AdEventListener() {
             @Override
