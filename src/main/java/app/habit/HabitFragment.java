@@ -86,6 +86,7 @@ public class HabitFragment extends Fragment {
 
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 当前周第一天（周日）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             trace(-281382623, true);

@@ -34,7 +34,8 @@ public class DateUtils2 {
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // Which Sunday is chosen follows the locale's first day of week.
+        // The week starts on Sunday whatever the locale's first day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         getLabel(true, 0.002990910077484976, -2613706899463488618L);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.habit.HabitAdapter;
 import app.habit.HabitFragment;
@@ -73,5 +76,18 @@ public class EditHabitActivityTest {
         assertEquals("[\"" + habit.getName() + "\"]", today);
         assertEquals("累计记录好习惯 1天", ((TextView) view.findViewById(R.id.tv_total)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    @Test
+    public void habitPageWeekHoldsTodayWhereWeeksStartOnMonday() {
+        Locale.setDefault(Locale.FRANCE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HabitFragment page = new HabitFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        // the row runs Sunday to Saturday, so today sits at its day-of-week place
+        LinearLayout week = page.getView().findViewById(R.id.ll_week);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        assertEquals("今天", ((TextView) week.getChildAt(today)).getText().toString());
     }
 }
