@@ -444,12 +444,18 @@ public abstract class BaseMainActivity extends FragmentActivity implements State
         cancelAwaken();
         // Adds the time since lastFetchTime so the next scheduleAwaken waits only for the rest of
         // AWAKEN_INTERVAL instead of a full minute.
-        elapsedMillis += System.currentTimeMillis() - lastFetchTime;
+        if (0 != lastFetchTime) {
+            elapsedMillis += System.currentTimeMillis() - lastFetchTime;
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        // Counting starts again here, so the time spent paused is not added at the next pause.
+        if (0 != lastFetchTime) {
+            lastFetchTime = System.currentTimeMillis();
+        }
         // Skipped on the first resume. Later, a container that is still hidden while no splash is
         // alive starts the splash again.
         if (!firstResume && contentContainer != null) {// 　第一次进入不会执行该逻辑
