@@ -21,6 +21,8 @@ import com.velnelin.sdk.model.ApiResponse;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -83,6 +85,8 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
     private TextView moneyText;
     // 当前位置
     private int currentPageIndex;
+    // Top margin each view had before the status bar offset was first applied.
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -224,9 +228,14 @@ public class HomeMenuFragment extends BaseFragment implements SyvaVikContract.Vi
             topView = vipImage;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) topView.getLayoutParams();
-        // The status bar height is added to the chosen view's existing top margin, so each call on
-        // the same view increases the offset again.
-        layoutParams.topMargin += statusHeight;
+        // The status bar height is added to the chosen view's original top margin, so repeated
+        // calls on the same view keep the same offset.
+        Integer baseMargin = baseTopMargins.get(topView);
+        if (baseMargin == null) {
+            baseMargin = layoutParams.topMargin;
+            baseTopMargins.put(topView, baseMargin);
+        }
+        layoutParams.topMargin = baseMargin + statusHeight;
         topView.setLayoutParams(layoutParams);
     }
 

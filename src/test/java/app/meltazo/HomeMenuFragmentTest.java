@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Looping.waitFor;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -63,5 +65,19 @@ public class HomeMenuFragmentTest {
         assertNotNull(editor);
         assertEquals("/sdcard/DCIM/me.jpg", editor.getStringExtra("img_path"));
         assertEquals("风景名胜", ((SyvaVikBean) editor.getParcelableExtra("BG_INFO")).tabType);
+    }
+
+    @Test
+    public void repeatedTopBarLayoutKeepsOneStatusBarOffset() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeMenuFragment fragment = new HomeMenuFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View vip = fragment.getView().findViewById(R.id.iv_vip);
+
+        fragment.setPageVisible(false);
+        int top = ((ViewGroup.MarginLayoutParams) vip.getLayoutParams()).topMargin;
+        fragment.setPageVisible(false);
+
+        assertEquals(top, ((ViewGroup.MarginLayoutParams) vip.getLayoutParams()).topMargin);
     }
 }
