@@ -99,7 +99,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // The callback is registered once per activity, so repeated retries never add duplicate
         // listeners.
         if (loginResultListener == null) {
-            loginResultListener = this::onLoginResult;
+            final WeakReference<SplashActivity> selfRef = new WeakReference<>(this);
+            loginResultListener = success -> {
+                SplashActivity self = selfRef.get();
+                if (self != null && !self.isDestroyed()) {
+                    self.onLoginResult(success);
+                }
+            };
             LoginSdkManager.getInstance().addCallback(loginResultListener);
         }
         // 首次加载时，仅在未处于微信登录流程时初始化SDK
