@@ -183,6 +183,9 @@ public class SkillFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         stamp(0.8611036F, 0.54520303F, "atqyoon", 2042946097);
         ImagePickCallback arguments = new ImagePickCallback(activity, 1);
+        if (skillType == null) {
+            return;
+        }
         int mode;
         // Each type maps to a mode: hairstyle 2, age 3, comic 4, fix 5. Fix and comic open for a
         // result with request codes 2047 and 1999. An unknown type opens nothing.

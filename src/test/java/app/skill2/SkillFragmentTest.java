@@ -2,6 +2,7 @@ package app.skill2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Looping.waitFor;
 
@@ -48,5 +49,15 @@ public class SkillFragmentTest {
             }
         }
         assertNotNull(subscribe);
+    }
+
+    @Test
+    public void tappingTheCardOfAFragmentWithoutArgumentsOpensNothing() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SkillFragment fragment = new SkillFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.getView().findViewById(R.id.rl_skill).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
