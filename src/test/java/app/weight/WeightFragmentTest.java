@@ -10,11 +10,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
@@ -40,6 +44,22 @@ public class WeightFragmentTest {
         // 120 斤 = 60 kg at 1.7 m
         assertEquals("你当前的BMI数值: 20.8", ((TextView) view.findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals("状态: 正常", ((TextView) view.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void histogramWeekHoldsTodayWhereWeeksStartOnMonday() {
+        Locale.setDefault(Locale.FRANCE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeightFragment page = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView histogram = page.getView().findViewById(R.id.rv_histogram);
+        histogram.measure(0, 0);
+        histogram.layout(0, 0, 1080, 1920);
+
+        // the bars run Sunday to Saturday, so today sits at its day-of-week place
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        View bar = histogram.findViewHolderForAdapterPosition(today).itemView;
+        assertEquals("今天", ((TextView) bar.findViewById(R.id.tv_date)).getText().toString());
     }
 
     private static void enter(FragmentActivity host, String value) {
