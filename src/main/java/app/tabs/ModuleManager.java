@@ -224,10 +224,8 @@ public class ModuleManager {
                     }
                 }
 
-                //初始化默认初始化的 Fragment
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule iQfqModule = modules.get(i);
-                    QfqModuleConfig moduleConfig = iQfqModule.getConfig();
+                    QfqModuleConfig moduleConfig = modules.get(i).getConfig();
                     // This only matches if getConfig returns the same object passed to init.
                     // Otherwise selectedIndex keeps its earlier value.
                     if (defaultHashCode != 0) {
@@ -236,8 +234,13 @@ public class ModuleManager {
                             selectedIndex = i;
                         }
                     }
+                }
+                //初始化默认初始化的 Fragment
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule iQfqModule = modules.get(i);
+                    QfqModuleConfig moduleConfig = iQfqModule.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
-                        // selectedIndex is updated earlier in this same pass, so the default
+                        // selectedIndex is resolved in the pass above, so the default
                         // module is attached with false and the other modules with true.
                         iQfqModule.attachFragment(context, selectedIndex != i);
                     }

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -74,5 +75,18 @@ public class ModuleManagerTest {
         manager.setNavigationList(tabs(1, 9, "qfq_native_image", "native_three_age"));
         manager.initModules(activity);
         assertEquals(0, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAttachedHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModuleManager manager = ModuleManager.getInstance();
+        AppConfig.BottomNavigationList navigation = tabs(0, 1, "qfq_native_image", "native_three_age");
+        navigation.getList().get(0).put("supportPreloading", 1);
+        manager.setNavigationList(navigation);
+        manager.initModules(activity);
+
+        assertEquals(1, manager.getSelectedIndex());
+        assertFalse(manager.getModules().get(0).isShowing());
     }
 }
