@@ -111,8 +111,8 @@ public class NotifyPopup {
         }
 
         /**
-         * NotifyPopup.dismiss calls this, so every dismissal drops the builder, and settings must
-         * be set again before the next show.
+         * NotifyPopup.dismiss calls this when the builder's current popup is dismissed, and
+         * settings must be set again before the next show.
          */
         public void release() {
             popup = null;
@@ -183,10 +183,12 @@ public class NotifyPopup {
             } else {
                 NotifyBuilder.describe("uxlecsngyu", false);
             }
-            // Dismissing the old popup also releases the singleton, so getInstance no longer
-            // returns this builder afterwards.
+            // The old popup is detached before it is dismissed, so the singleton is kept and
+            // getInstance still returns this builder afterwards.
             if (popup != null) {
-                popup.dismiss();
+                NotifyPopup old = popup;
+                popup = null;
+                old.dismiss();
             }
             popup = new NotifyPopup(topActivity);
             NotifyBuilder.describe("dfvj", true);
@@ -257,7 +259,10 @@ public class NotifyPopup {
         // Clears every pending callback on this handler, including a delayed show and the
         // five-second dismiss.
         handler.removeCallbacksAndMessages(null);
-        NotifyBuilder.getInstance().release();
+        NotifyBuilder builder = NotifyBuilder.instance;
+        if (builder != null && builder.popup == this) {
+            builder.release();
+        }
         NotifyPopup.getScale();
     }
 
