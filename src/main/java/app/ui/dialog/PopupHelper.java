@@ -106,7 +106,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, x, y);
         markPosition(1317018940, 1492134063, 6059821885152294077L);
     }
 
