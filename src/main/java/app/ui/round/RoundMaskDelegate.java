@@ -32,11 +32,12 @@ public class RoundMaskDelegate extends CornerRadiusDelegate{
 
         //为了让遮罩的背景也是抗锯齿的风格
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the view's pixels only where the mask path is drawn, so everything outside
-        // the rounded rectangle becomes transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled inversely and DST_OUT removes the view's pixels wherever it is drawn,
+        // so everything outside the rounded rectangle becomes transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -61,7 +62,7 @@ public class RoundMaskDelegate extends CornerRadiusDelegate{
     @Override
     public void beginDraw(Canvas canvas) {
         //遮罩
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
