@@ -103,11 +103,12 @@ public class WithdrawSuccessDialog extends Dialog {
 
         // Amount is in units of 1/10000, so 3000 becomes "0.30" and 12345 becomes "1.23".
         String money = QfqStringUtil.format("%.2f", amount / 10000f);
-        // This assumes one integer digit: first view holds it, the second skips the point and
-        // shows the first decimal, the third shows the rest.
-        digitOneView.setText(money.substring(0, 1));
-        digitTwoView.setText(money.substring(2, 3));
-        digitThreeView.setText(money.substring(3));
+        // The first view holds the integer digits, the second skips the point and shows the
+        // first decimal, the third shows the rest.
+        int point = money.length() - 3;
+        digitOneView.setText(money.substring(0, point));
+        digitTwoView.setText(money.substring(point + 1, point + 2));
+        digitThreeView.setText(money.substring(point + 2));
     }
 
     public WithdrawSuccessDialog setStyle(int style) {
