@@ -171,7 +171,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         //更新BMI
         calcRatio(-1678491355, 0.8919420638959075, false);
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         //直方图的数据
         histogramAdapter.updateCount(date, currentWeight);
     }
