@@ -128,14 +128,18 @@ public class ToastUtil {
             return tag | first;
         }
         // Larger values set all five low bits as an escape, and the number follows in 7-bit
-        // chunks, lowest chunk first. For example, 40 gives 0x5F<<8 | 40 = 0x5F28.
+        // chunks, highest chunk first. For example, 40 gives 0x5F<<8 | 40 = 0x5F28.
         int prefix = tag | 31;
+        int shift = 0;
+        while (first >> shift > 127) {
+            shift += 7;
+        }
         while (true) {
-            int result = prefix << 8 | first & 127;
-            first >>= 7;
-            if (first <= 0) {
+            int result = prefix << 8 | first >> shift & 127;
+            if (shift == 0) {
                 return result;
             }
+            shift -= 7;
             // Bit 128 on the previous chunk marks that another chunk follows, and each chunk
             // shifts the result left by one byte.
             prefix = result | 128;
@@ -164,11 +168,11 @@ public class ToastUtil {
     public static int unpackVarint(int magic) {
         int result = 0;
         int mask = 0;
-        // Scans from the top byte down and skips zero bytes wherever they appear, so the leading
-        // zeros of a short tag are ignored. For example, 0x45 gives 5 and 0x5F28 gives 40.
+        // Scans from the top byte down and skips zero bytes until the first non-zero one, so the
+        // leading zeros of a short tag are ignored. For example, 0x45 gives 5 and 0x5F28 gives 40.
         for (int shift = 24; shift >= 0; shift -= 8) {
             int b = (magic >> shift) & 0xff;
-            if (b == 0) continue;
+            if (b == 0 && mask == 0) continue;
             if (mask != 0) {
                 result = (result << 7) | (b & 0x7f);
                 continue;
