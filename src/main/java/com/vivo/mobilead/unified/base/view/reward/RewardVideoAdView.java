@@ -888,6 +888,10 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
      * playback ends first. reportShow therefore runs off the main thread.
      */
     private void startShowCheck() {
+        ScheduledExecutorService previous = mShowCheckExecutor;
+        if (previous != null) {
+            previous.shutdown();
+        }
         (mShowCheckExecutor = Executors.newScheduledThreadPool(1)).scheduleAtFixedRate(new SafeRunnable() {
             @Override
             public void safeRun() {
