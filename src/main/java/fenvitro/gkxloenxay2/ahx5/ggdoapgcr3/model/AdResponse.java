@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper holding a message, a status code, a QTime value and a list of ad entries. Every
  * field stays at its Java default (null or 0) until its setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
