@@ -501,7 +501,7 @@ public class BottomTabView extends LinearLayout {
             tagFor(0.9100608029535459, false);
             // Holders are looked up by keys 0 to size-1, so this relies on positions having been
             // filled without gaps.
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindDot(i, tabHolders.get(i));
             }
         }
