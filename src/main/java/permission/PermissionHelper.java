@@ -119,6 +119,10 @@ public class PermissionHelper {
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (requested == null || resultCallback == null) {
+                detach();
+                return;
+            }
             boolean all = true;
             for (String permission : requested) {
                 all &= hasPermission(getActivity(), permission);
