@@ -656,9 +656,9 @@ public class CheckinActivity extends AppCompatActivity {
 
                             // 翻倍数据
                             JSONObject multiple = model.optJSONObject("mutiple");
-                            int multipleCount = multiple.optInt("mutiple");
+                            int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
                             // Sent back as "code" to Charge/MultipleDo after the doubling video.
-                            String key = multiple.optString("key");
+                            String key = multiple != null ? multiple.optString("key") : "";
 
 
                             // 统计
@@ -1123,7 +1123,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void autoCheckin() {
         //是否可以签到
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, "红包签到点击");
             checkInWithThrottle();
         } else {
