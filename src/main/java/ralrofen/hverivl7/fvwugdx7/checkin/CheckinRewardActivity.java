@@ -256,6 +256,9 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 end = coinMax.length() + 2;
             } catch (Exception e) {
                 markStep(1887097440);
+                spannable.clear();
+                spannable.append("最高1元");
+                end = 3;
             }
         }
         markStep(-185875310);
