@@ -118,10 +118,10 @@ public class SplashManager {
 
         // 加载开屏的超时时间
         final long timeout = getLoadTimeout();
-        // Height given to the ad: screen height plus screen width, minus the container's bottom
+        // Height given to the ad: screen height minus the container's bottom
         // padding. A full-screen SplashActivity sets that padding to 0, so nothing is subtracted.
         final int accept_height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdHelper.getScreenWidth(activity) - container.getPaddingBottom();
+                - container.getPaddingBottom();
 
         BannerAd ad;
 
