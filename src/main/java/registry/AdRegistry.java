@@ -44,6 +44,13 @@ public class AdRegistry {
         callbacks.add(callback);
     }
 
+    /**
+     * The callback no longer hears of refreshes; a page calls this when it closes.
+     */
+    public static void unregisterSettingsCallback(SettingsCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public static void beginRefresh() {
         refreshing = true;
     }

@@ -49,6 +49,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private long lastClickTime;
     private int clickCount;
+    private AdRegistry.SettingsCallback settingsCallback;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,6 +58,12 @@ public class DebugInfoActivity extends AppCompatActivity {
         View btPositive = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btPositive, this::verifyPassword);
         bindWechatToggle();
+    }
+
+    @Override
+    public void onDestroy() {
+        AdRegistry.unregisterSettingsCallback(settingsCallback);
+        super.onDestroy();
     }
 
     private void bindWechatToggle() {
@@ -149,12 +156,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         // This list fills only when the registry calls back; until then it stays empty.
-        AdRegistry.registerSettingsCallback(adSettings -> {
+        settingsCallback = adSettings -> {
             String adSettingsJson = QfqStringUtil.toJson(adSettings);
             if (!TextUtils.isEmpty(adSettingsJson)) {
                 rvFunctionInfo.setContent(adSettingsJson);
             }
-        });
+        };
+        AdRegistry.registerSettingsCallback(settingsCallback);
         bindValueClickListener(rvFunctionInfo);
 
 
