@@ -108,7 +108,7 @@ public class QuestionDialog extends Dialog {
      */
     private void showResultDialog(int reward, boolean correctAnswer) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correctAnswer).show();
         }
         activityRef = null;
