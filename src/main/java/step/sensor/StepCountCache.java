@@ -288,7 +288,10 @@ public class StepCountCache {
         long tempLastRecordedCount = this.lastRecordedCount - stepCountChangeModel.stepCount;
         stepCountChangeModel.stepCount += steps;
         MMKV.defaultMMKV().encode(virtualStepKey, QfqStringUtil.toJson(stepCountChangeModel));
-        updateStepCount(SdkApplication.instance, tempLastRecordedCount);
+        // Without a loaded baseline the next sensor reading picks up the stored virtual steps.
+        if (this.lastRecordedCount != 0) {
+            updateStepCount(SdkApplication.instance, tempLastRecordedCount);
+        }
     }
 
     public void setStepRewardCoin(int stepRewardCoin) {

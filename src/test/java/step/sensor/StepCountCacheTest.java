@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,24 @@ public class StepCountCacheTest {
 
         // a lower refreshed count never takes today's count back
         assertEquals(start + 150, StepCountCache.getInstance().refreshStepCount(context, StepCountCache.getInstance().getCurrentDay(), 10));
+        StepSensor.getInstance().unregister();
+    }
+
+    @Test
+    public void virtualStepsAddedAfterARestartCountOnlyThemselves() {
+        Context context = RuntimeEnvironment.getApplication();
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(sensor);
+        StepSensor.getInstance().register(context);
+        send(sensorManager, sensor, 6000);
+        int start = StepCountCache.getInstance().getStepCount();
+
+        // the process restarts: the stored record stays, the cache in memory is new
+        ReflectionHelpers.setStaticField(StepCountCache.class, "instance", null);
+        StepCountCache.getInstance().addVirtualSteps(StepCountCache.getInstance().getCurrentDay(), 30);
+        send(sensorManager, sensor, 6100);
+        assertEquals(start + 130, StepCountCache.getInstance().getStepCount());
         StepSensor.getInstance().unregister();
     }
 
