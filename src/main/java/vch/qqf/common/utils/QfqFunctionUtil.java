@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click debouncing and call throttling.
@@ -13,6 +14,7 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
@@ -34,12 +36,13 @@ public class QfqFunctionUtil {
             return;
         }
         long now = SystemClock.elapsedRealtime();
+        Map<Object, Long> map = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
         synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+            Long last = map.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            map.put(key, now);
         }
         action.run();
     }
