@@ -59,6 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ImmersiveLayoutHelper adManager;
 
     private StateCodes pageListener;
+    private LifecycleObserver processObserver;
     private DragView customerServiceView;
 
     private void bindCameraTab() {
@@ -84,7 +85,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // When the whole process goes to the background, a pending message 2 is cancelled
@@ -200,6 +201,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         // adManager is null when onCreate returned early after a redirect.
         if (adManager != null) {
             adManager.detach();
