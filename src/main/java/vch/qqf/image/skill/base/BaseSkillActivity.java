@@ -292,6 +292,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         builder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                loadingDialog.dismiss();
                 // Returning false lets Glide handle the failure itself.
                 return false;
             }
