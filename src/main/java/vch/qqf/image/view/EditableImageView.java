@@ -130,6 +130,7 @@ public class EditableImageView extends FrameLayout {
                     // The span change counts relative to the view width. For example, width 500,
                     // scale 1 and a span grown by 100 px give 1.2.
                     float scaleFactor = (float) (getScaleX() + spanDiff / getWidth());
+                    initialSpan = currentSpan;
 
                     // 限制缩放范围
                     if (scaleFactor < 0.2f) {
@@ -249,8 +250,10 @@ public class EditableImageView extends FrameLayout {
             int[] points = new int[2];
             getLocationOnScreen(points);
             // The screen-space centre is captured at down, and computeAngle measures around it.
-            centerX = getWidth() / 2 + points[0];
-            centerY = getHeight() / 2 + points[1];
+            float[] corners = {0, 0, getWidth() / 2f, getHeight() / 2f};
+            getMatrix().mapPoints(corners);
+            centerX = (int) (points[0] + corners[2] - corners[0]);
+            centerY = (int) (points[1] + corners[3] - corners[1]);
         } else if (action == MotionEvent.ACTION_MOVE) {
             float rawX = event.getRawX();
             float rawY = event.getRawY();
