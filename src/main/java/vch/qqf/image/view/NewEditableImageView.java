@@ -153,8 +153,11 @@ public class NewEditableImageView extends FrameLayout {
 
                 int[] imgLocation = new int[2];
                 imageView.getLocationOnScreen(imgLocation);
-                centerX = imgLocation[0] + imageView.getWidth() / 2;
-                centerY = imgLocation[1] + imageView.getHeight() / 2;
+                float halfW = imageView.getWidth() / 2f * imageView.getScaleX();
+                float halfH = imageView.getHeight() / 2f * imageView.getScaleY();
+                double rad = Math.toRadians(imageView.getRotation());
+                centerX = Math.round((float) (imgLocation[0] + halfW * Math.cos(rad) - halfH * Math.sin(rad)));
+                centerY = Math.round((float) (imgLocation[1] + halfW * Math.sin(rad) + halfH * Math.cos(rad)));
                 break;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getRawX();

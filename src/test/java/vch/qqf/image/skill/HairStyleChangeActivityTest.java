@@ -8,7 +8,10 @@ import static testsupport.Looping.waitFor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,5 +77,31 @@ public class HairStyleChangeActivityTest {
         // the other tab takes a finger's tap (the style list lies below the tabs)
         assertTrue(StartDriver.tap(activity, "男生"));
         assertEquals(1, ((TabLayout) activity.findViewById(R.id.tab_title)).getSelectedTabPosition());
+    }
+
+    @Test
+    public void aSecondDragOfTheScaleHandleTurnsTheStyleAboutItsCentre() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = Photos.write(context, "face.png", 40, 60, Color.BLUE);
+        Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
+        HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        activity.editableImage.setEditViewVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView style = activity.editableImage.getImageView();
+        View handle = activity.findViewById(R.id.iv_scale);
+        int[] at = new int[2];
+        style.getLocationOnScreen(at);
+        float half = style.getWidth() / 2f, cx = at[0] + half, cy = at[1] + half;
+
+        // the first drag doubles the style, the second turns it a quarter round its centre
+        drag(handle, cx + half, cy + half, cx + 3 * half, cy + 3 * half);
+        drag(handle, cx + 2 * half, cy + 2 * half, cx - 2 * half, cy + 2 * half);
+        assertEquals(90f, style.getRotation(), 1f);
+    }
+
+    private static void drag(View handle, float fromX, float fromY, float toX, float toY) {
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 }
