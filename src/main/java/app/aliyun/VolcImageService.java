@@ -109,7 +109,7 @@ public class VolcImageService implements ImageService {
             emitter.onComplete();
         });
         return observable.flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
-                .flatMap(signInfo -> createSignedObservable((SignInfo) signInfo))
+                .flatMap(signInfo -> createSignedObservable(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -132,7 +132,7 @@ public class VolcImageService implements ImageService {
             emitter.onNext(info);
             emitter.onComplete();
         }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
-                .flatMap(signInfo -> createSignedObservable((SignInfo) signInfo))
+                .flatMap(signInfo -> createSignedObservable(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -158,7 +158,7 @@ public class VolcImageService implements ImageService {
             emitter.onNext(info);
             emitter.onComplete();
         }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
-                .flatMap(signInfo -> createSignedObservable((SignInfo) signInfo))
+                .flatMap(signInfo -> createSignedObservable(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -182,7 +182,7 @@ public class VolcImageService implements ImageService {
             emitter.onNext(info);
             emitter.onComplete();
         }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
-                .flatMap(signInfo -> createSignedObservable((SignInfo) signInfo))
+                .flatMap(signInfo -> createSignedObservable(signInfo))
                 .subscribeOn(Schedulers.io());
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +43,7 @@ public class CameraZoomFragmentTest {
     @Test
     public void grantingTheCameraHidesThePermissionPage() {
         CameraZoomActivity activity = openAndAskForCamera();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         answer(activity, 0);
 
         assertEquals(View.GONE, activity.findViewById(R.id.rl_no_permission).getVisibility());

@@ -69,7 +69,7 @@ public class SignInfo {
         for (String key : treeMap.keySet()) {
             sb.append(signStringEncoder(key));
             sb.append("=");
-            sb.append(signStringEncoder((String) treeMap.get(key)));
+            sb.append(signStringEncoder(treeMap.get(key)));
             sb.append("&");
             logSignStep(-2130455765, 0.6950844F, "ocpu", 4257954803030248920L);
         }
