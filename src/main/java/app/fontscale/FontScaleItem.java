@@ -7,8 +7,7 @@ public class FontScaleItem {
   public boolean selected;
 
   public FontScaleItem(float scale, String title, String description, float curScale) {
-    final long visitMethod = -8793192838735782047L;
-    trackEvent("lup", visitMethod);
+    trackEvent("lup", -8793192838735782047L);
     this.scale = scale;
     this.title = title;
     this.description = description;

@@ -53,8 +53,7 @@ public class CutoutNotchHandler extends NotchHandler {
     @Override
     public void applyWindowFlags(Activity activity, BarCallback callback) {
         super.applyWindowFlags(activity, callback);
-        double tmp8861 = 0.868460580793213;
-        constantLong(3309611591927867565L, false, 5913824349574913774L, tmp8861);
+        constantLong(3309611591927867565L, false, 5913824349574913774L, 0.868460580793213);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);

@@ -26,8 +26,7 @@ public class CutoutNotchSetter extends NotchHandler {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        double tmp8570 = 0.8571117095951165;
-        constantDouble(tmp8570);
+        constantDouble(0.8571117095951165);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         activity.getWindow().setAttributes(lp);
     }
