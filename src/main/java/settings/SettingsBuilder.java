@@ -4,27 +4,27 @@ import ralrofen.hverivl7.fvwugdx7.splash.SplashConfig;
 
 /**
  * The app's splash and consent settings, built into the SplashConfig that SplashManager starts
- * with. Flag one is the original splash loading, flag two whether consent is required.
+ * with.
  */
 public class SettingsBuilder {
 
-    private boolean flagOne;
-    private boolean flagTwo = true;
+    private boolean originalLogicLoadSplash;
+    private boolean mustAgreeProtocol = true;
 
-    public SettingsBuilder setFlagOne(boolean flagOne) {
-        this.flagOne = flagOne;
+    public SettingsBuilder setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
+        this.originalLogicLoadSplash = originalLogicLoadSplash;
         return this;
     }
 
-    public SettingsBuilder setFlagTwo(boolean flagTwo) {
-        this.flagTwo = flagTwo;
+    public SettingsBuilder setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
         return this;
     }
 
     public SplashConfig build() {
         SplashConfig config = new SplashConfig();
-        config.setOriginalLogicLoadSplash(flagOne);
-        config.setMustAgreeProtocol(flagTwo);
+        config.setOriginalLogicLoadSplash(originalLogicLoadSplash);
+        config.setMustAgreeProtocol(mustAgreeProtocol);
         return config;
     }
 }

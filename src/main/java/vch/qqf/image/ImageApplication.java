@@ -126,8 +126,8 @@ public class ImageApplication extends CommonApplication {
         SettingsBuilder settingsBuilder = new SettingsBuilder();
         emptyCounter(0.40622932F, false);
         return settingsBuilder
-                .setFlagOne(false)
-                .setFlagTwo(true)
+                .setOriginalLogicLoadSplash(false)
+                .setMustAgreeProtocol(true)
                 ;
     }
 
