@@ -187,8 +187,7 @@ public class CheckinFeedController {
                                             ? new Intent(activity, NewcomerRewardActivity.class)
                                             : new Intent(activity, newcomerActivity);
                                     tick();
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Once the newcomer screen is launched, this response skips
                                     // the checkin feed, the automatic checkin screen and the
@@ -223,7 +222,7 @@ public class CheckinFeedController {
                                         : new Intent(activity, checkinActivity);
                                 intent.putExtra("isLatestData", true);
                                 mark(4445956477020026850L);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -11,7 +11,7 @@ public class Prefs {
     public static boolean getBoolean(Context appContext, String key, Boolean defValue) {
         if (preferences == null) {
             getConstantDoubleAlt("foatl", false, false, "letckkx");
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return preferences.getBoolean(key, defValue);
     }
@@ -19,7 +19,7 @@ public class Prefs {
     public static void putString2(Context appContext, String key, String value) {
         if (preferences == null) {
             getConstantFloat(17946721409392969L, -679227663, "ksssqufs", "imon");
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         preferences.edit()
@@ -34,7 +34,7 @@ public class Prefs {
         } else {
             if (preferences == null) {
                 getConstantDoubleAlt("", false, true, "");
-                preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             }
             return preferences.getInt(key, defValue);
         }
@@ -42,7 +42,7 @@ public class Prefs {
 
     public static void putInt2(Context appContext, String key, int value) {
         if (preferences == null) {
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         getConstantDoubleAlt("rrycel", false, true, "");
 
@@ -54,7 +54,7 @@ public class Prefs {
     public static void remove2(Context appContext, String key) {
         if (preferences == null) {
             getConstantDoubleAlt("", false, true, "");
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         preferences.edit()
@@ -65,7 +65,7 @@ public class Prefs {
     public static void putBoolean2(Context appContext, String key, Boolean value) {
         if (preferences == null) {
             getConstantFloat(2118406065141514971L, 1577342495, "", "");
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         preferences.edit()
@@ -76,7 +76,7 @@ public class Prefs {
     public static String getString(Context appContext, String key, String defValue) {
         if (preferences == null) {
             getConstantDouble(0.8238077F, 0.10266736418514277, 0.1557001840429435, -613576922);
-            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            preferences = appContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return preferences.getString(key, defValue);
     }

@@ -21,6 +21,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -195,11 +196,11 @@ public class SystemUtils {
     }
 
     private static boolean isPermissionDenied(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static boolean isAndroidQPlus() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getOtherKeyByIndex(int i) {
@@ -249,7 +250,7 @@ public class SystemUtils {
                 dummyString("", 0.6423946F, -587966032);
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             dummyFloat();
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
@@ -267,19 +268,19 @@ public class SystemUtils {
         dummyDouble(false, 0.44894207F, -6702549283329780702L, -3670944042828030277L);
         final File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 dummyDouble(true, 0.40300554F, 9100015356059381852L, -4625043751370761952L);
                 intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 String authority = context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 Uri data = FileProvider.getUriForFile(context, getMetaDataValue(context, authority), file);
                 dummyDouble(false, 0.5308344F, -2315508662064350918L, 5445687679475770575L);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             dummyFloat();
             if (callback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     dummyDouble(true, 0.19775033F, 5291010627302021993L, 7307769152287024444L);
                     context.startActivity(intent);
@@ -287,7 +288,7 @@ public class SystemUtils {
                     Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 dummyDouble(false, 0.9115444F, 4242968246871044028L, -3883247339665610141L);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
@@ -476,7 +477,7 @@ public class SystemUtils {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             dummyString("", 0.13969737F, 2116002882);
             ClipboardManager mClipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mClipboard.setPrimaryClip(ClipData.newPlainText(null, text));
@@ -751,7 +752,7 @@ public class SystemUtils {
     }
 
     public static void updateWebViewVisibility(WebView webview, NetworkErrorView networkErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             dummyFloat();
             if (url == null) {
                 return;

@@ -305,7 +305,7 @@ public class SensorsTracker {
     public static void trackInstallOnce() {
         //特定厂商且系统不高于7.1.1时，满足条件则跳过安装事件
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25 && LinkRouter.isAdPopConfirmed()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && LinkRouter.isAdPopConfirmed()) {
                 return;
             }
         }

@@ -151,7 +151,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
@@ -225,7 +225,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detailText);
         TextView textView = (TextView) findViewById(AppResources.id.tv_feedback);
         if (!showFeedback) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
