@@ -52,7 +52,7 @@ public class SmartH5View extends FrameLayout {
     public void show(ViewGroup parent, boolean closeShown) {
         close.setVisibility(closeShown ? VISIBLE : GONE);
         if (getParent() == null) {
-            parent.addView(this, new ViewGroup.LayoutParams(-1, -1));
+            parent.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 

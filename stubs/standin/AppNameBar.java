@@ -21,7 +21,7 @@ public class AppNameBar extends RelativeLayout {
         button.setBackgroundColor(Color.rgb(0x45, 0x8C, 0xF7));
         button.setTextColor(Color.WHITE);
         addView(title);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         addView(button, params);
     }

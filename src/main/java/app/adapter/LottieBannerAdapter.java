@@ -31,7 +31,7 @@ public class LottieBannerAdapter extends BannerAdapter<String, LottieBannerAdapt
         ImageView imageView = new LottieAnimationView(parent.getContext());
         constantString(3511361780684744359L, true, 2147320733, true);
         //宽高均为match_parent
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new LottieHolder(imageView);
     }
 

@@ -107,7 +107,7 @@ public class FloatWindowManager implements FloatWindowApi {
     private FrameLayout.LayoutParams createLayoutParams() {
         // -2 is WRAP_CONTENT. 8388629 equals Gravity.END | Gravity.CENTER_VERTICAL, which pins the
         // button to the right edge, vertically centered.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = 8388629;
         ping();
         return params;

@@ -174,7 +174,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
             if (nativeMediaView != null && viewType == 5) {
                 getSlot(0.3628212341145287, -58484829, 8913495671144192440L);
                 this.mediaView = new MediaView(activity);
-                this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, FrameLayout.LayoutParams.WRAP_CONTENT));
+                this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 getFlags(false, -273041760);
                 nativeMediaView.removeAllViews();
                 nativeMediaView.addView(this.mediaView, -1, -1);

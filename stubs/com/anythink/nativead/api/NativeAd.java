@@ -33,7 +33,7 @@ public class NativeAd {
             if (eventListener != null) {
                 eventListener.onAdClicked(adView, info);
             }
-        }), new ViewGroup.LayoutParams(-1, -1));
+        }), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void prepare(ATNativeAdView adView, View clickView) {

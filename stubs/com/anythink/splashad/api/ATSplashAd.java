@@ -43,6 +43,6 @@ public class ATSplashAd extends ATBaseAd {
         container.addView(new AdPlaceholderView(activity, () -> {
             listener.onAdShow(info);
             postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), COUNTDOWN_MS);
-        }, () -> listener.onAdClick(info)), new ViewGroup.LayoutParams(-1, -1));
+        }, () -> listener.onAdClick(info)), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -39,6 +39,6 @@ public class CpuAdView extends FrameLayout {
     public void requestData() {
         removeAllViews();
         addView(new AdPlaceholderView(getContext(), () -> listener.onAdImpression(adCode), listener::onAdClick),
-                new LayoutParams(-1, -1));
+                new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

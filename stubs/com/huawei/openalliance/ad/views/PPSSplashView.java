@@ -39,7 +39,7 @@ public class PPSSplashView extends FrameLayout {
                 if (!destroyed) {
                     listener.onAdDismissed();
                 }
-            }, COUNTDOWN_MS), null), new LayoutParams(-1, -1));
+            }, COUNTDOWN_MS), null), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             listener.onAdLoaded();
         });
     }

@@ -72,7 +72,7 @@ public class LoadingViewProvider implements u4fd.u4fd_2
             RelativeLayout layout = new RelativeLayout(context);
             alwaysTrue();
             alwaysTrue();
-            layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
@@ -87,7 +87,7 @@ public class LoadingViewProvider implements u4fd.u4fd_2
             int padding = DisplayUtils.dpToPx(context, 10f);
             linearLayout.setPadding(padding, padding, padding, padding);
 
-            RelativeLayout.LayoutParams p1 = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams p1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             alwaysFalse();
             p1.addRule(RelativeLayout.CENTER_HORIZONTAL);
             p1.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -103,7 +103,7 @@ public class LoadingViewProvider implements u4fd.u4fd_2
 
             TextView textView = new TextView(context);
             alwaysFalse();
-            LinearLayout.LayoutParams p3 = new LinearLayout.LayoutParams(-2, DisplayUtils.dpToPx(context, 30f));
+            LinearLayout.LayoutParams p3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30f));
             textView.setTextColor(Color.WHITE);
 
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

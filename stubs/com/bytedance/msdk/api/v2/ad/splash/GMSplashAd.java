@@ -51,6 +51,6 @@ public class GMSplashAd extends GMBaseAd {
                 l.onAdShow();
                 postDelayed(l::onAdDismiss, COUNTDOWN_MS);
             }
-        }, l == null ? null : l::onAdClicked), new ViewGroup.LayoutParams(-1, -1));
+        }, l == null ? null : l::onAdClicked), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -47,7 +47,7 @@ public class RewardVideoControlView extends RelativeLayout {
         TextView view = new TextView(context);
         view.setText(text);
         view.setOnClickListener(listener);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(rule);
         addView(view, params);
         return view;
