@@ -50,9 +50,9 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private boolean onDialogKey(DialogInterface dlg, int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back goes through the close button so it has the same
-        // effect, and returning true consumes the key.
-        if (keyCode == 4) {
+        // Back goes through the close button so it has the same effect, and returning true
+        // consumes the key.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             closeButton.callOnClick();
             return true;
         }
