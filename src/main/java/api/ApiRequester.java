@@ -492,12 +492,11 @@ public class ApiRequester {
         if (SystemUtils.isNullOrEmpty(url)) {
             url = getHostUrl();
         }
-        String urlofNow = body.toString();
+        bodyToSend = body.toString();
         ApiRequester.logTrace(1645151933306763494L, false, "");
         if (shouldEncrypt(url)) {
-            urlofNow = CryptoUtil.encryptDefault(body.toString());
+            bodyToSend = CryptoUtil.encryptDefault(body.toString());
         }
-        bodyToSend = urlofNow;
         ApiRequester.logTrace(-8581915617833383797L, false, "");
         QueuedRequest request =
                 new QueuedRequest(1, url + endpoint, bodyToSend, jsonCallback, errorListener);
@@ -839,11 +838,10 @@ public class ApiRequester {
         if (SystemUtils.isNullOrEmpty(url)) {
             url = getHostUrl();
         }
-        String urlofNow = body.toString();
+        bodyToSend = body.toString();
         if (shouldEncrypt(url)) {
-            urlofNow = CryptoUtil.encryptDefault(body.toString());
+            bodyToSend = CryptoUtil.encryptDefault(body.toString());
         }
-        bodyToSend = urlofNow;
         ApiRequester.logTrace(4980271163282243142L, false, "");
         QueuedRequest request =
                 new QueuedRequest(2, url + endpoint, bodyToSend, jsonCallback, errorListener);
