@@ -28,12 +28,12 @@ public class SplashActivity extends FragmentActivity {
 
     private String code = SplashManager.CODE_SPLASH;
 
-    public static void start(Activity context, String code, boolean isFullScreen, boolean isOpenBackupOrWhatsoeverYouWantToName) {
+    public static void start(Activity context, String code, boolean isFullScreen, boolean backupSplash) {
         context.startActivity(
                 new Intent(context, SplashActivity.class)
                         .putExtra("splash_code", code)
                         .putExtra("full_splash", isFullScreen)
-                        .putExtra("backup", isOpenBackupOrWhatsoeverYouWantToName)
+                        .putExtra("backup", backupSplash)
         );
     }
 
