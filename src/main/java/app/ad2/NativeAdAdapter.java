@@ -89,7 +89,7 @@ public class NativeAdAdapter extends AdEventReporter implements ads.FullScreenAd
     @Override
     public void load(final AdSlotCache.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
-        GMAdSlotNative.Builder buider = new GMAdSlotNative.Builder()
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(app.ad.loader.AdSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
 
@@ -99,14 +99,14 @@ public class NativeAdAdapter extends AdEventReporter implements ads.FullScreenAd
             downloadType = 0;
         }
 
-        buider.setDownloadType(downloadType)
+        builder.setDownloadType(downloadType)
                 .setAdCount(1)
                 .setBidNotify(true)//竞价广告模式下 设置 true 以接收广告竞胜结果的回调
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ad.loader.EcpmTracker.getInstance(nativeAd).getParams())
                 .setMuted(true);
         trackEvent("", "", "");
 
-        nativeAd.loadAd(buider.build(), new GMNativeAdLoadCallback() {
+        nativeAd.loadAd(builder.build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> nativeAdList) {
                 if (nativeAdList.size() > 0) {

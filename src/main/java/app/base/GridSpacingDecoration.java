@@ -28,11 +28,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this(spanCount, columnSpacing, edgeSpacing, 0, itemSpacing, false);
     }
 
-    public GridSpacingDecoration(int spanCount, float columnSpacing, float edgeSpacing, float bottonOffset, int itemSpacing) {
-        this(spanCount, columnSpacing, edgeSpacing, bottonOffset, itemSpacing, false);
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float edgeSpacing, float bottomOffset, int itemSpacing) {
+        this(spanCount, columnSpacing, edgeSpacing, bottomOffset, itemSpacing, false);
     }
 
-    public GridSpacingDecoration(int spanCount, float columnSpacing, float edgeSpacing, float bottonOffset, int itemSpacing, boolean includeEdge) {
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float edgeSpacing, float bottomOffset, int itemSpacing, boolean includeEdge) {
         Context appContext = SdkApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = DensityUtils.dp2px(appContext, edgeSpacing);
@@ -42,7 +42,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.columnSpacing = DensityUtils.dp2px(appContext, columnSpacing);
 
         //屏幕减去边距值后剩余的即是item的宽数总宽度
-        int entendPx = DensityUtils.dp2px(appContext, bottonOffset);
+        int bottomOffsetPx = DensityUtils.dp2px(appContext, bottomOffset);
         int screenWidth = DensityUtils.getScreenWidth(appContext);
         // A nonzero itemSpacing is treated as the width of each item. The width left over after
         // the items, both edges and the extra offset is split across the spanCount - 1 gaps, so
@@ -50,7 +50,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // px edges gives (1080 - 900 - 60) / 2 = 60 px.
         float itemSpaceScreenMiddle = this.itemSpacing == 0 ?
                 this.columnSpacing
-                : ((screenWidth - this.itemSpacing * spanCount - 2 * this.edgeSpacing - entendPx) / ((spanCount - 1) * 1.0f)); // 中间item，平分剩余屏幕
+                : ((screenWidth - this.itemSpacing * spanCount - 2 * this.edgeSpacing - bottomOffsetPx) / ((spanCount - 1) * 1.0f)); // 中间item，平分剩余屏幕
         // Rounds to the nearest whole pixel, so 59.6 becomes 60.
         this.columnSpacing = (int) (itemSpaceScreenMiddle + 0.5f);
         // Each cell's share of all horizontal spacing. For example, 3 columns with 60 px gaps and

@@ -63,9 +63,9 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
 		notifyItemInserted(items.size() - 1);
 	}
 
-	public void setMaxLength(int maxCunt) {
+	public void setMaxLength(int maxLength) {
 		// maxLength is 0 until set, and a LengthFilter of 0 rejects all typed input.
-		this.maxLength = maxCunt;
+		this.maxLength = maxLength;
 	}
 
 	/**
