@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -105,10 +106,10 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        // -2 is WRAP_CONTENT. 8388629 equals Gravity.END | Gravity.CENTER_VERTICAL, which pins the
-        // button to the right edge, vertically centered.
+        // Gravity.END | Gravity.CENTER_VERTICAL pins the button to the right edge, vertically
+        // centered.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        params.gravity = 8388629;
+        params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         ping();
         return params;
     }

@@ -20,8 +20,7 @@ public abstract class SplashAdContainer extends SplashAdBase {
     public SplashAdContainer(Activity activity, adapi.AdApi AdApi) {
         super(activity, AdApi);
         this.activity2 = activity;
-        // -1 by -1 is MATCH_PARENT both ways, so the container fills whatever parent it is added
-        // to.
+        // The container fills whatever parent it is added to.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.container = new FrameLayout(activity);
         this.container.setLayoutParams(params);

@@ -167,8 +167,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
             int viewType = getAdImageMode();
             TTMediaView nativeMediaView = nativeAdView.findViewById(viewBinder.mediaViewId);
             NativeAdView adView = new NativeAdView(activity);
-            // -1 is MATCH_PARENT for both width and height.
-            frameLayout.addView(adView, -1, -1);
+            frameLayout.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is added only in image mode 5, which create types 4 and 5 map to, and
             // only when the binder's media view exists.
             if (nativeMediaView != null && viewType == 5) {
@@ -177,7 +176,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
                 this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 getFlags(false, -273041760);
                 nativeMediaView.removeAllViews();
-                nativeMediaView.addView(this.mediaView, -1, -1);
+                nativeMediaView.addView(this.mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             getIndex();
             // The container is handed to the Noah view as its custom view before the ad is

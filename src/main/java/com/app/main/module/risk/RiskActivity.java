@@ -253,7 +253,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         if (this.showFeedback) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);
             if (activityManager != null) {
