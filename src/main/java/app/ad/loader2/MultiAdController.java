@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import androidx.annotation.NonNull;
+
 import com.vivo.ad.model.b;
 
 import java.util.HashMap;
@@ -151,7 +153,7 @@ public class MultiAdController extends BaseAdController {
     }
 
     @Override
-    public void loadAds(@AdAnnotations.NonNull List<b> ad, long extrainfo) {
+    public void loadAds(@NonNull List<b> ad, long extrainfo) {
         // Only the head is checked. An empty list or a null first model fails with 40218 before
         // any provider is built.
         if (ad.size() == 0 || ad.get(0) == null) {
@@ -310,7 +312,7 @@ public class MultiAdController extends BaseAdController {
     }
 
     @Override
-    public void onError(@AdAnnotations.NonNull AdDataTypes.AdFailure err) {
+    public void onError(@NonNull AdDataTypes.AdFailure err) {
         super.onError(err);
     }
 

@@ -1,7 +1,0 @@
-package app.ad.loader2;
-
-public class AdAnnotations {
-
-    public @interface NonNull {
-    }
-}
