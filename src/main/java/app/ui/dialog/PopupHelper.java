@@ -28,8 +28,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     public View contentView;
 
     public PopupHelper(Context context, int widthInPx, int layoutId) {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height follows the content.
-        this(context, widthInPx, -2, layoutId);
+        this(context, widthInPx, ViewGroup.LayoutParams.WRAP_CONTENT, layoutId);
     }
 
     public PopupHelper(Context context, int widthInPx, int heightInPx, int layoutId) {

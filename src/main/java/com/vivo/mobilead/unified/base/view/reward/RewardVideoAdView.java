@@ -819,7 +819,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
             // used as the control view's bottom offset.
             int heightDp = AdTypeUtil.isAppAd(adItemData) && !mLandscape ? 90 : 75;
             float height = heightDp;
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, ScreenUtil.dpToPx(getContext(), height));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(getContext(), height));
             params.addRule(12);
             mBottomBar.setLayoutParams(params);
             addView(mBottomBar);
@@ -977,7 +977,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
             hideBottomViews();
             mAppInfoBar.setAdData(mAdItemData);
             mAppInfoBar.setLayoutOrientation(0);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(14);
             params.addRule(12);
             mControlView.addView(mAppInfoBar, params);
@@ -1032,7 +1032,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
             hideBottomViews();
             mAppInfoBar.setAdData(mAdItemData);
             mAppInfoBar.setLayoutOrientation(1);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenUtil.dpToPx(getContext(), 263.0F), -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenUtil.dpToPx(getContext(), 263.0F), RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(11);
             params.addRule(12);
             mControlView.addView(mAppInfoBar, params);
@@ -1213,7 +1213,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         });
         mLandscapeBar.setFiveElementDialogListener(mFiveElementDialogListener);
         mControlView.setBottomOffset(getContext(), ScreenUtil.dp2px(getContext(), 30.0F));
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(21);
         params.addRule(12);
         mControlView.addView(mLandscapeBar, params);
@@ -1400,7 +1400,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
                 }
             }
         });
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(mEndCard.getView(), params);
     }
 
@@ -1498,7 +1498,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
         });
         mBannerView.setFiveElementDialogListener(mFiveElementDialogListener);
         mControlView.setBottomOffset(getContext(), ScreenUtil.dp2px(getContext(), 146.3F));
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(12);
         mControlView.addView(mBannerView, params);
         postDelayed(new SafeRunnable() {
@@ -1579,7 +1579,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
                 } else {
                     mSlideView.setDistanceThreshold(10.0F);
                 }
-                mVideoView.addView(mSlideView, -1, -1);
+                mVideoView.addView(mSlideView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             }
             mSlideView.setImageDrawable(new ColorDrawable(1714631475));
         }
@@ -1790,7 +1790,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
     public void addControlView(Context context) {
         (mControlView = new RewardVideoControlView(context)).bindData(mAdItemData, mSourceAppend, mMediaCallback);
         mControlView.initView(getContext());
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(mControlView, params);
     }
 
@@ -2059,7 +2059,7 @@ public class RewardVideoAdView extends BaseRewardVideoView implements ViewEventL
                 onVideoViewClick(mTouchX, mTouchY, ClickTrigger.CLICK);
             }
         });
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         addView(mVideoView, params);
         addControlView(mViewContext);
     }
