@@ -3,6 +3,7 @@ package ralrofen.hverivl7.fvwugdx7.checkin;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -262,8 +263,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             }
         }
         markStep(-185875310);
-        // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new RelativeSizeSpan(1.8f), 2, end, 17);
+        spannable.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R2.id.tv_content)).setText(spannable);
         getTag(76629078, 0.84212744F, -2068222400);
         findViewById(R2.id.iv_open).setOnClickListener(v -> onOpenClicked(v));

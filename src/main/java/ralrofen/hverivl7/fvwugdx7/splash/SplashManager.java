@@ -226,7 +226,7 @@ public class SplashManager {
         intent.putExtra("code", code);
         // A random request code keeps each launch from matching an earlier PendingIntent with the
         // same intent.
-        PendingIntent pending = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pending = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
             pending.send();
         } catch (PendingIntent.CanceledException e) {
