@@ -748,7 +748,7 @@ public class CheckinActivity extends AppCompatActivity {
                  break;
             default:
                 if(checkinData.getCheckinCoinList()!=null && checkinData.getCheckinCoinList().size()>checkinData.getCheckinKeepDays()){
-                    Integer moneyCount = (Integer) checkinData.getCheckinCoinList().get(checkinData.getCheckinKeepDays());
+                    Integer moneyCount = checkinData.getCheckinCoinList().get(checkinData.getCheckinKeepDays());
                     cashText = moneyCount!=null && moneyCount>0 ? String.format("最高%d金币",moneyCount) : "最高1元";
                 }else{
                     cashText = "最高1元";
