@@ -198,9 +198,9 @@ public class FeedAdView extends FrameLayout {
      *
      * @param adCode 广告位id
      */
-    public void setAdCode(String adCode, boolean autoLoadAd) {
-        // autoLoadAd only changes what reaches setVisible. loadAd runs whatever its value.
-        this.autoCache = autoLoadAd;
+    public void setAdCode(String adCode, boolean autoCache) {
+        // autoCache only changes what reaches setVisible. loadAd runs whatever its value.
+        this.autoCache = autoCache;
         trackEvent(-2900003259826258040L, 90538124);
         this.adCode = adCode;
         loadAd();
