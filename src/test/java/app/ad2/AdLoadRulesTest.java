@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,28 +136,15 @@ public class AdLoadRulesTest {
 
     @Test
     public void theLoaderMakesNoAdWhileTheAdSwitchIsOff() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().initCore(activity.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"adTurn\":0}", AdConfigBean.AdConfigModel.class));
+        Activity activity = withAdConfig("{\"adTurn\":0}");
         RewardVideoParams params = new RewardVideoParams.Builder().adCode("draw").build();
 
         assertNull(AdLoader.createDrawAd(new AdInfo("gm-draw", "", 0), params, "draw", activity));
-        // The SDK singleton would otherwise keep this test's application for the tests after it.
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test
     public void anInitWithNoMediationOrTtIdStillLetsTheSplashGoOn() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().initCore(activity.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdSdkManager.getInstance(), new Gson().fromJson(
-                "{\"adTurn\":1,\"turn\":1,\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}", AdConfigBean.AdConfigModel.class));
+        withAdConfig("{\"adTurn\":1,\"turn\":1,\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}");
         List<String> heard = new ArrayList<>();
 
         AdSdkManager.getInstance().requestInit(new SplashListener() {
@@ -166,6 +154,21 @@ public class AdLoadRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("close"), heard);
+    }
+
+    /** The SDK started in an activity, with the config model that the ad config's answer sets. */
+    private static Activity withAdConfig(String json) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().initCore(activity.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), new Gson().fromJson(json, AdConfigBean.AdConfigModel.class));
+        return activity;
+    }
+
+    @After
+    public void dropTheSdk() throws Exception {
+        // The SDK singleton would otherwise keep this test's application for the tests after it.
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

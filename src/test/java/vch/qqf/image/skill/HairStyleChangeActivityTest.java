@@ -48,10 +48,7 @@ public class HairStyleChangeActivityTest {
 
     @Test
     public void chosenStyleGoesOnTheEditLayerAndPreviewAsksForVip() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File photo = Photos.write(context, "face.png", 40, 60, Color.BLUE);
-        Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
-        HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        HairStyleChangeActivity activity = open();
         RecyclerView rows = activity.findViewById(R.id.rv_image);
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
@@ -81,10 +78,7 @@ public class HairStyleChangeActivityTest {
 
     @Test
     public void aSecondDragOfTheScaleHandleTurnsTheStyleAboutItsCentre() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File photo = Photos.write(context, "face.png", 40, 60, Color.BLUE);
-        Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
-        HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        HairStyleChangeActivity activity = open();
         activity.editableImage.setEditViewVisibility(View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idle();
         ImageView style = activity.editableImage.getImageView();
@@ -97,6 +91,14 @@ public class HairStyleChangeActivityTest {
         drag(handle, cx + half, cy + half, cx + 3 * half, cy + 3 * half);
         drag(handle, cx + 2 * half, cy + 2 * half, cx - 2 * half, cy + 2 * half);
         assertEquals(90f, style.getRotation(), 1f);
+    }
+
+    /** The screen opened on a gallery photo, as the skill card opens it. */
+    private static HairStyleChangeActivity open() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = Photos.write(context, "face.png", 40, 60, Color.BLUE);
+        Intent intent = new Intent(context, HairStyleChangeActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
+        return Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
     }
 
     private static void drag(View handle, float fromX, float fromY, float toX, float toY) {
