@@ -142,8 +142,8 @@ public class AdEventReporter {
 
             }
         }
-        if (methodName.equals(StringDecoder.decode(new byte[]{},
-                new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(methodName)) {
             return;
         }
         // 默认情况下，处理并上报事件

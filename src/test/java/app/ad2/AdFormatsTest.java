@@ -154,6 +154,13 @@ public class AdFormatsTest {
     }
 
     @Test
+    public void reportWithoutMethodNameDoesNotThrow() {
+        AdEventReporter reporter = new InterstitialFullAdapter(params("inter"), new AdInfo("gm-inter", "", 0), activity);
+        reporter.reportWithParam("inter", null, "");
+        reporter.reportEvent("inter", null, "", "r1");
+    }
+
+    @Test
     public void splashShowsInTheContainerThenCloses() {
         BannerAd ad = new PangleSplashAd(params("splash"), new AdInfo("gm-splash", "", 0), "splash", activity);
         ad.show(container, new BannerAd.BannerAdListener() {
