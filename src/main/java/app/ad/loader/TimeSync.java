@@ -93,7 +93,11 @@ public class TimeSync {
             noteEvent(false, "", -4406709257642691699L, 0.287095F);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            Callback previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
             noteEvent(false, "", -6636320692440182065L, 0.88018525F);
         }
     }
