@@ -155,7 +155,9 @@ public class RewardVideoAdapter3 extends AdEventReporter implements ads.NativeAd
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
@@ -111,6 +112,25 @@ public class AdFormatsTest {
     @Test
     public void rewardVideoRewardsThenCloses() {
         NativeAd2 ad = new RewardVideoAdapter2(params("reward"), new AdInfo("gm-reward", "", 0), "reward", activity);
+        ad.loadWithListener(new NativeAd2.NativeAdListener() {
+            public void onAdClick(String reqId) { events.add("close"); }
+            public void onAdEvent(int code, String info, String reqId, String price) { events.add("error " + code); }
+            public void onAdError(int code, String message) { events.add("error " + code); }
+            public void onDownloadFinished() { }
+            public void onAdShow(String reqId) { events.add("show"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onRewardVerify() { events.add("reward"); }
+            public void onInstalled() { }
+            public void onAdVideoBarClick() { }
+        }, false);
+        idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void topOnRewardVideoRewardsThenCloses() {
+        ATSDK.init(activity.getApplication(), "", "");
+        NativeAd2 ad = new RewardVideoAdapter3(params("reward"), new AdInfo("at-reward", "", 0), "reward", activity);
         ad.loadWithListener(new NativeAd2.NativeAdListener() {
             public void onAdClick(String reqId) { events.add("close"); }
             public void onAdEvent(int code, String info, String reqId, String price) { events.add("error " + code); }
