@@ -35,8 +35,8 @@ public class SplashAdLoader2 implements RewardDialog {
     @Override
     public void show(final Activity activity, int adType, String jsonData, RewardDialog.RewardDialogListener listener) {
         if (adType != 1 && (adType != 2 || SystemUtils.isNullOrEmpty(jsonData))) {
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -1,0 +1,34 @@
+package app.ad2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.RewardDialog;
+
+/**
+ * The video dialog loader's answer when it has nothing to show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdLoader2Test {
+
+    /** A text dialog without its data is reported to the listener given with it. */
+    @Test
+    public void dialogWithoutDataIsReportedToItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader2().show(activity, 2, "", new RewardDialog.RewardDialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogAction(String message) { events.add("action"); }
+        });
+        assertEquals(List.of("action"), events);
+    }
+}
