@@ -89,6 +89,17 @@ public class JsInvoker {
                 return klass.getDeclaredMethod(name, types);
             } catch (NoSuchMethodException ignore) {
             }
+            // An argument of no type listed above (null, a long, a map) fits any parameter that is not primitive.
+            for (Method m : klass.getDeclaredMethods()) {
+                Class<?>[] params = m.getParameterTypes();
+                boolean fits = m.getName().equals(name) && params.length == types.length;
+                for (int i = 0; fits && i < types.length; i++) {
+                    fits = types[i] == null ? !params[i].isPrimitive() : params[i] == types[i];
+                }
+                if (fits) {
+                    return m;
+                }
+            }
             klass = klass.getSuperclass();
         }
         return null;
