@@ -86,7 +86,7 @@ public class PayManager {
                             msg = new String(error.networkResponse.data);
                         }
                     }
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(msg));
                     getNonce(-1395504431, 1886703253);
                 });
         trace("");
