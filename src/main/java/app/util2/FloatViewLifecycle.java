@@ -57,7 +57,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (FloatWindowManager.isAllowed(activity)) {
+        if (FloatWindowManager.isAllowed(activity) && activityRef != null && activityRef.get() == activity) {
             traceDelay(0.9191100247113644);
             removeView();
         }
