@@ -30,6 +30,8 @@ import fenvitro.gkxloenxay2.ahx5.ggdoapgcr3.sak9.adinfo.AdInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.regex.Pattern;
+
 /**
  * LinkRouter — routes JSON-described actions to native actions
  * (copy to clipboard, open package, open web page or popup page).
@@ -157,14 +159,17 @@ public class LinkRouter {
     private static void launchOrFallback(Activity activity,
                                          String packageName, String min_version,
                                          String download_url, String package_title, String landing, String reporter) {
-        min_version = min_version.replace(StringDecoder.decode(new byte[]{-88}, new byte[]{}), "");
-        String installed_version = AppInfoUtil.getVersionName(activity, packageName)
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String[] min_parts = min_version.split(Pattern.quote(StringDecoder.decode(new byte[]{-88}, new byte[]{})));
+        String[] installed_parts = AppInfoUtil.getVersionName(activity, packageName)
+                .split(Pattern.quote(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int v1 = 0;
         int v2 = 0;
         try {
-            v1 = Integer.parseInt(min_version);
-            v2 = Integer.parseInt(installed_version);
+            // Compared part by part, up to the first part that differs; a missing part counts as 0.
+            for (int i = 0; v1 == v2 && i < Math.max(min_parts.length, installed_parts.length); i++) {
+                v1 = i < min_parts.length ? Integer.parseInt(min_parts[i]) : 0;
+                v2 = i < installed_parts.length ? Integer.parseInt(installed_parts[i]) : 0;
+            }
         } catch (NumberFormatException err) {
             err.printStackTrace();
         }
