@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidHelper;
@@ -39,9 +41,12 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         checkState(true, true, 0.03058433030553631, 6530610399254825292L);
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
+            // Once the timeout has answered, a later result is only stored.
+            final AtomicBoolean timedOut = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut.set(true);
                     if (callback != null) {
                         isSafe(3600614446906162731L, 0.23552561F);
                         callback.onResult(oaid);
@@ -68,7 +73,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 computeCode(0.542984F, -3220674617569579082L, -1102728445);
                                 callback.onResult(value);
                             }
@@ -92,7 +97,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 isValid();
                                 callback.onResult(oaid);
                             }
