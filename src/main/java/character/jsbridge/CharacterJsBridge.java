@@ -369,8 +369,8 @@ public class CharacterJsBridge extends WebJsBridge {
             if (tipDialog == null) {
                 recordEvent(-5635458036619375657L, true, "bcfrm", 0.047288597F);
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener((dialog) -> callJsOnDismiss(callback, dialog));
             }
+            tipDialog.setOnDismissListener((dialog) -> callJsOnDismiss(callback, dialog));
             tipDialog.showMessage(result);
         }
     }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
 import app.util.ApiUrls;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
@@ -60,5 +62,26 @@ public class CharacterJsBridgeTest {
         bridge.showCorrectReward("[20]", "afterAnswer");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.afterAnswer(1)", webView.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void takingTheDoubleRewardAsItIsCallsEachTimesCallback() {
+        GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class).setup().get();
+        ShadowWebView webView = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        CharacterJsBridge bridge = (CharacterJsBridge) webView.getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectDoubleReward("{\"amount\":20}", "afterFirst");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();   // 直接领取
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the message shown closes itself
+        assertEquals("javascript:DRQFQ.afterFirst()", webView.getLastEvaluatedJavascript());
+
+        bridge.showCorrectDoubleReward("{\"amount\":30}", "afterSecond");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("javascript:DRQFQ.afterSecond()", webView.getLastEvaluatedJavascript());
     }
 }
