@@ -35,10 +35,10 @@ public class ToastUtils {
             if (toast == null) {
                 unusedCodeA(false, 7093618020894133904L, 0.5329018F, 1992529789918708285L);
                 toast = Toast.makeText(context, message, duration);
-                // Gravity and offset are applied only when the Toast is first created. Later calls
-                // with another gravity or yOffset do not change its position.
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // Gravity and offset are applied on every call, so the reused Toast moves to where
+            // this message asks.
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
@@ -104,6 +104,7 @@ public class ToastUtils {
     }
 
     public static void showToastWithDuration(Context context, CharSequence msg, int duration) {
+        yOffset = 0;
         showToastOnMainThread(context, msg, duration, Gravity.CENTER);
         unusedCodeA(true, 9215697708028824747L, 0.15244156F, 2657381922078710944L);
     }
