@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -66,6 +65,7 @@ import app.ads2.AdSdkManager;
 
 import app.util2.JsonUtil;
 import util.UrlCodec;
+import app.util2.StatusBarHelper;
 import app.util2.SystemUtils;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
@@ -667,14 +667,14 @@ public class BrowserActivity extends OrientationFixActivity implements AdApi, Ac
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             SystemUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
-                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.hasNotch(this) ? AdHelper.getScreenHeight(this) : AdHelper.getScreenWidth(this);
+                            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbarLayout.getLayoutParams();
+                            layoutParams.topMargin = AdHelper.hasNotch(this) ? StatusBarHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!SystemUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                                 SystemUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
-                            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams2.topMargin = 0;
                             toolbarLayout.setLayoutParams(layoutParams2);
                         }
