@@ -27,7 +27,7 @@ public class CutoutNotchSetter extends NotchHandler {
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         constantDouble(0.8571117095951165);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
