@@ -71,7 +71,7 @@ public class PopAdView extends FrameLayout {
         showCloseButton = showClose;
 
         if (SystemUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.selectAd(adParams.getAdCode(), 0);
         if (adInfo == null || SystemUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!SystemUtils.isNullOrEmpty(adInfo.getChannel())) {
@@ -163,7 +163,7 @@ public class PopAdView extends FrameLayout {
         adHandle = AdChannelFactory.createAd(adInfo, adParams, (Activity) context);
 
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
