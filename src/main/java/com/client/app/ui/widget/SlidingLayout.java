@@ -226,7 +226,7 @@ public class SlidingLayout extends RelativeLayout
             case MotionEvent.ACTION_UP:
                 horizontalDragging = false;
                 constantFloat(-1727664640, 0.3152209743918054);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingVelocityThreshold) {
                     constantFloat(1926081344, 0.7707902893826166);
                     animateToEdge();
