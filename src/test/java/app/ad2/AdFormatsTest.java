@@ -109,10 +109,8 @@ public class AdFormatsTest {
         return new RewardVideoParams.Builder().adCode(code).userId("u1").adViewAcceptedSize(1080, 1920).build();
     }
 
-    @Test
-    public void rewardVideoRewardsThenCloses() {
-        NativeAd2 ad = new RewardVideoAdapter2(params("reward"), new AdInfo("gm-reward", "", 0), "reward", activity);
-        ad.loadWithListener(new NativeAd2.NativeAdListener() {
+    private NativeAd2.NativeAdListener rewardListener() {
+        return new NativeAd2.NativeAdListener() {
             public void onAdClick(String reqId) { events.add("close"); }
             public void onAdEvent(int code, String info, String reqId, String price) { events.add("error " + code); }
             public void onAdError(int code, String message) { events.add("error " + code); }
@@ -122,7 +120,13 @@ public class AdFormatsTest {
             public void onRewardVerify() { events.add("reward"); }
             public void onInstalled() { }
             public void onAdVideoBarClick() { }
-        }, false);
+        };
+    }
+
+    @Test
+    public void rewardVideoRewardsThenCloses() {
+        NativeAd2 ad = new RewardVideoAdapter2(params("reward"), new AdInfo("gm-reward", "", 0), "reward", activity);
+        ad.loadWithListener(rewardListener(), false);
         idle();
         assertEquals(List.of("show", "reward", "close"), events);
     }
@@ -131,17 +135,7 @@ public class AdFormatsTest {
     public void topOnRewardVideoRewardsThenCloses() {
         ATSDK.init(activity.getApplication(), "", "");
         NativeAd2 ad = new RewardVideoAdapter3(params("reward"), new AdInfo("at-reward", "", 0), "reward", activity);
-        ad.loadWithListener(new NativeAd2.NativeAdListener() {
-            public void onAdClick(String reqId) { events.add("close"); }
-            public void onAdEvent(int code, String info, String reqId, String price) { events.add("error " + code); }
-            public void onAdError(int code, String message) { events.add("error " + code); }
-            public void onDownloadFinished() { }
-            public void onAdShow(String reqId) { events.add("show"); }
-            public void onSkippedVideo() { events.add("skip"); }
-            public void onRewardVerify() { events.add("reward"); }
-            public void onInstalled() { }
-            public void onAdVideoBarClick() { }
-        }, false);
+        ad.loadWithListener(rewardListener(), false);
         idle();
         assertEquals(List.of("show", "reward", "close"), events);
     }

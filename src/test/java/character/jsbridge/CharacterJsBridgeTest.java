@@ -70,18 +70,18 @@ public class CharacterJsBridgeTest {
         ShadowWebView webView = shadowOf((android.webkit.WebView) activity.getWebView().getView());
         CharacterJsBridge bridge = (CharacterJsBridge) webView.getJavascriptInterface("DRQFQ");
 
-        bridge.showCorrectDoubleReward("{\"amount\":20}", "afterFirst");
+        takeDoubleRewardAsItIs(bridge, "{\"amount\":20}", "afterFirst");
+        assertEquals("javascript:DRQFQ.afterFirst()", webView.getLastEvaluatedJavascript());
+
+        takeDoubleRewardAsItIs(bridge, "{\"amount\":30}", "afterSecond");
+        assertEquals("javascript:DRQFQ.afterSecond()", webView.getLastEvaluatedJavascript());
+    }
+
+    private static void takeDoubleRewardAsItIs(CharacterJsBridge bridge, String json, String callback) {
+        bridge.showCorrectDoubleReward(json, callback);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();   // 直接领取
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the message shown closes itself
-        assertEquals("javascript:DRQFQ.afterFirst()", webView.getLastEvaluatedJavascript());
-
-        bridge.showCorrectDoubleReward("{\"amount\":30}", "afterSecond");
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("javascript:DRQFQ.afterSecond()", webView.getLastEvaluatedJavascript());
     }
 }
