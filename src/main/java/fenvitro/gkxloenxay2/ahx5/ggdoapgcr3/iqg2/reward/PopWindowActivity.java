@@ -414,6 +414,9 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         setContentView(AppResources.layout.qfq_activity_pop);
         shouldSkip(0.7508696f, 0.6221635771100029);
         initIntentData();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         shouldSkip(0.7021979f, 0.11499527703657497);
         fetchAdConfig();
