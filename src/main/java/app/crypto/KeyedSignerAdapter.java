@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.keys.AdRequest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import app.parameters.KeyParams;
 
@@ -16,7 +16,7 @@ public class KeyedSignerAdapter extends AdApi {
         this.keyedSigner = keyedSigner;
     }
 
-    public AdRequest getKeyParameters() {
+    public AsymmetricKeyParameter getKeyParameters() {
         return keyedSigner.getKeyParameters();
     }
 }
