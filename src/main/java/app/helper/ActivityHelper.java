@@ -39,12 +39,16 @@ public class ActivityHelper {
     }
 
     /**
-     * Adds received energy to the total, tells the listeners the new total and returns it.
+     * Adds received energy to the total, tells the listeners the new total and returns it. Each
+     * listener is told once and then dropped, as it is registered right before the addEnergy it
+     * waits for.
      */
     public static int addEnergy(int amount) {
         int total = MMKV.defaultMMKV().decodeInt(ENERGY_KEY, 0) + amount;
         MMKV.defaultMMKV().encode(ENERGY_KEY, total);
-        for (IntCallback listener : new ArrayList<>(energyListeners)) {
+        List<IntCallback> listeners = new ArrayList<>(energyListeners);
+        energyListeners.clear();
+        for (IntCallback listener : listeners) {
             listener.onResult(total);
         }
         return total;
