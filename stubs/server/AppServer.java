@@ -41,6 +41,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,6 +49,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -55,6 +58,11 @@ import javax.net.ssl.SSLContext;
 public class AppServer {
 
     private static AppServer running;
+
+    /**
+     * The AccessKey secret the Aliyun/GetImageSign stand-in signs with, for any accessId.
+     */
+    public static final String ALIYUN_SECRET = "aliyun-secret";
 
     private final HttpServer http;
     private HttpsServer https;
@@ -288,6 +296,9 @@ public class AppServer {
                     .put("groupId", params.get("groupId"));
         } else if (path.endsWith("/Tencent/SignV3")) {
             return tencentSignature(params);
+        } else if (path.endsWith("/Aliyun/GetImageSign")) {
+            // Every accessId has the one stand-in secret ALIYUN_SECRET ("aliyun-secret").
+            return aliyunSignature(params);
         }
         return null;
     }
@@ -502,6 +513,23 @@ public class AppServer {
         return new JSONObject().put("X-TC-Timestamp", String.valueOf(clock.millis() / 1000))
                 .put("Authorization", "TC3-HMAC-SHA256 Credential=" + params.get("secretid") + "/" + params.get("date") + "/"
                         + params.get("service") + "/tc3_request, SignedHeaders=content-type;host, Signature=" + signature);
+    }
+
+    /**
+     * The Signature of an Alibaba Cloud RPC call: Base64(HMAC-SHA1(secret + "&", stringToSign)).
+     */
+    private JSONObject aliyunSignature(Map<String, String> params) throws JSONException, Refusal {
+        if (params.get("accessId") == null || params.get("stringToSign") == null) {
+            throw new Refusal("缺少签名参数");
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec((ALIYUN_SECRET + "&").getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            return new JSONObject().put("Signature", Base64.getEncoder()
+                    .encodeToString(mac.doFinal(params.get("stringToSign").getBytes(StandardCharsets.UTF_8))));
+        } catch (GeneralSecurityException e) {
+            throw new Refusal(e.getMessage());
+        }
     }
 
     private JSONObject idioms(String type) throws JSONException {

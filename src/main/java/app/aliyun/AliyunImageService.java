@@ -107,8 +107,10 @@ public class AliyunImageService implements ImageService {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
-                            // This emits the same signInfo that was passed in. The response JSON
-                            // is not copied into it.
+                            // The server's signature is copied onto signInfo and put back into its
+                            // params under "Signature", then the same signInfo is emitted.
+                            signInfo.signature = jsonObject.optString("Signature");
+                            params.put("Signature", signInfo.signature);
                             emitter.onNext(signInfo);
                             emitter.onComplete();
                         }
