@@ -31,4 +31,20 @@ public class SplashAdLoader2Test {
         });
         assertEquals(List.of("action"), events);
     }
+
+    /** A video dialog whose data is not JSON is reported to its listener. */
+    @Test
+    public void videoDialogWithDataNotJsonIsReportedToItsListener() {
+        assertEquals(List.of("action"), eventsOf(1, "not json"));
+    }
+
+    private static List<String> eventsOf(int adType, String jsonData) {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader2().show(activity, adType, jsonData, new RewardDialog.RewardDialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogAction(String message) { events.add("action"); }
+        });
+        return events;
+    }
 }
