@@ -99,7 +99,10 @@ public class SplashAdLoader2 implements RewardDialog {
                         dispatchAd(activity, config.adType, config.adCode, null);
                     }
                 }, duration * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(e.getMessage());
+                }
             }
         }
     }

@@ -38,6 +38,12 @@ public class SplashAdLoader2Test {
         assertEquals(List.of("action"), eventsOf(1, "not json"));
     }
 
+    /** A text dialog whose data holds no ad config is reported to its listener. */
+    @Test
+    public void textDialogWithoutAdConfigIsReportedToItsListener() {
+        assertEquals(List.of("action"), eventsOf(2, "{}"));
+    }
+
     private static List<String> eventsOf(int adType, String jsonData) {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         List<String> events = new ArrayList<>();
