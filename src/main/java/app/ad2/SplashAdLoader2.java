@@ -175,6 +175,9 @@ public class SplashAdLoader2 implements RewardDialog {
 
             @Override
             public void onAdError(int i, String s) {
+                if (listener != null) {
+                    listener.onDialogAction(s);
+                }
             }
 
             @Override
@@ -297,6 +300,9 @@ public class SplashAdLoader2 implements RewardDialog {
 
             @Override
             public void onAdError(int i, String s) {
+                if (listener != null) {
+                    listener.onDialogAction(s);
+                }
             }
 
             @Override
