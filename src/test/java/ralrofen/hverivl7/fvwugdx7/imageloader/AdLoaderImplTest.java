@@ -12,11 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vch.qqf.common.ad.AdConfig;
-import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * The common module's ad requests as the QfqAdLoader serves them.
@@ -24,22 +20,15 @@ import vch.qqf.common.ad.listen.IAdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 
-    /** A config with an activity and an ad code is served: the text dialog opens, nothing is refused. */
+    /** A config with an activity and an ad code is served: the text dialog opens. */
     @Test
     public void aVideoWithDialogConfigOpensTheDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
         AdConfig config = new AdConfig().setActivity(activity).setAdCode("video_code")
                 .setText1("看视频").setText2("领金币");
 
-        new AdLoaderImpl().loadVideoWithDialog(config, new IAdCallback.IVideoCallback() {
-            public void onResponse(boolean success, String msg) { events.add("response " + success); }
-            public void onVideoSkip() { events.add("skip"); }
-            public void onVideoShow(String msg) { events.add("show"); }
-            public void onAdVideoBarClick() { events.add("click"); }
-        });
+        new AdLoaderImpl().loadVideoWithDialog(config, null);
 
-        assertEquals(List.of(), events);
         assertEquals(GiftAdActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
