@@ -23,13 +23,7 @@ public class SplashAdLoader2Test {
     /** A text dialog without its data is reported to the listener given with it. */
     @Test
     public void dialogWithoutDataIsReportedToItsListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        List<String> events = new ArrayList<>();
-        new SplashAdLoader2().show(activity, 2, "", new RewardDialog.RewardDialogListener() {
-            public void onDialogClose() { events.add("close"); }
-            public void onDialogAction(String message) { events.add("action"); }
-        });
-        assertEquals(List.of("action"), events);
+        assertEquals(List.of("action"), eventsOf(2, ""));
     }
 
     /** A video dialog whose data is not JSON is reported to its listener. */
